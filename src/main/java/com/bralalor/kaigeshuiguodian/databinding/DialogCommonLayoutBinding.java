@@ -1,0 +1,118 @@
+package com.bralalor.kaigeshuiguodian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds the dialog_common_layout views; icon and message use ids from the com.dhcw.sdk resource
+ * class, not the app's own R.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView titleView;
+
+  private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cancelBtn, @NonNull TextView confirmBtn, @NonNull ImageView icon,
+      @NonNull TextView message, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.icon = icon;
+    this.message = message;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is added by hand below, not by the inflater, so it is attached at most once.
+    View root = inflater.inflate(R.layout.dialog_common_layout, parent, false);
+    // Passing true with a null parent throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    // The order of lookups decides which id appears in the error when several views are missing.
+    missingId: {
+      id = R.id.cancel_btn;
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_btn;
+      TextView confirmBtn = rootView.findViewById(id);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
+      // This id comes from another resource class; the layout must use that same id or the lookup
+      // returns null.
+      id = com.dhcw.sdk.R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.message;
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.title_view;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // Fails with ClassCastException if the layout root is not a ConstraintLayout.
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn,
+          icon, message, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,227 @@
+package com.bralalor.miaoquxiaonongzhuang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds the vertical-picture ad list item. It has no nested bindings: the title, app-info and
+ * source views are all flat fields looked up directly under this root. They reuse the same ids as
+ * the title include.
+ */
+public final class MediationListitemAdVerticalPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final LinearLayout tvSourceDescLayout;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdVerticalPicBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout appInfo, @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull ImageView ivListitemDislike,
+      @NonNull ImageView ivListitemIcon, @NonNull ImageView ivListitemImage,
+      @NonNull TextView packageSize, @NonNull TextView permissionsUrl,
+      @NonNull TextView tvListitemAdDesc, @NonNull TextView tvListitemAdSource,
+      @NonNull TextView tvListitemAdTitle, @NonNull LinearLayout tvSourceDescLayout,
+      @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.tvSourceDescLayout = tvSourceDescLayout;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdVerticalPicBinding inflate(@NonNull LayoutInflater inflater) {
+    // Creates an unattached root with no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdVerticalPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false ensures bind gets the layout root rather than the parent. The view is attached
+    // separately below.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_vertical_pic, parent, false);
+    if (attachToParent) {
+      // parent is dereferenced here, so passing null with attachToParent true throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fifteen views are required, and the first one missing, in the order below, stops binding with
+   * a NullPointerException.
+   */
+  @NonNull
+  public static MediationListitemAdVerticalPicBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.app_info;
+      // findViewById takes the first match in the subtree, so each id must occur once in this
+      // layout.
+      LinearLayout appInfo = rootView.findViewById(id);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.author_name;
+      TextView authorName = rootView.findViewById(id);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_creative;
+      // The view at this id must be a Button or a subclass, or the assignment throws
+      // ClassCastException.
+      Button btnListitemCreative = rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_dislike;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_icon;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.package_size;
+      TextView packageSize = rootView.findViewById(id);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.permissions_url;
+      TextView permissionsUrl = rootView.findViewById(id);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_source;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_title;
+      TextView tvListitemAdTitle = rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_source_desc_layout;
+      // This id must belong to a LinearLayout, despite being held next to text views.
+      LinearLayout tvSourceDescLayout = rootView.findViewById(id);
+      if (tvSourceDescLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.version_name;
+      TextView versionName = rootView.findViewById(id);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      // The layout's top-level view must be a FrameLayout, or this cast throws.
+      return new MediationListitemAdVerticalPicBinding((FrameLayout) rootView, appInfo, appName,
+          authorName, btnListitemCreative, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          packageSize, permissionsUrl, tvListitemAdDesc, tvListitemAdSource, tvListitemAdTitle,
+          tvSourceDescLayout, versionName);
+    }
+    // The message carries the full resource name of the first missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

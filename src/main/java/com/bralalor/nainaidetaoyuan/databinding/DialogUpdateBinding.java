@@ -1,0 +1,133 @@
+package com.bralalor.nainaidetaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for dialog_update with a RelativeLayout root, holding a Button, two images, a content
+ * LinearLayout, a description text and a NumberProgressBar.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached first so parent only supplies layout params; it is added below only when
+    // attachToParent is true, and a null parent then throws.
+    View root = inflater.inflate(R.layout.dialog_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.btn_update;
+      Button btnUpdate = rootView.findViewById(id);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_top;
+      ImageView ivTop = rootView.findViewById(id);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_update_close;
+      ImageView ivUpdateClose = rootView.findViewById(id);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_content;
+      LinearLayout layoutContent = rootView.findViewById(id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      // tv_desc is resolved through com.meishu.sdk.R rather than the app's R, so that library's id
+      // must match the one in the layout.
+      id = com.meishu.sdk.R.id.tv_desc;
+      TextView tvDesc = rootView.findViewById(id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.view_progress;
+      // findViewById is generic, so a view with this id of another type throws ClassCastException
+      // on assignment instead of returning null.
+      NumberProgressBar viewProgress = rootView.findViewById(id);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout throws ClassCastException at this cast.
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,84 @@
+package com.bralalor.nainaidetaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for listitem_ad_download_btn_layout, a LinearLayout with the remove and stop buttons,
+ * both required.
+ */
+public final class ListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  private ListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+    this.rootView = rootView;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is left to the caller's flag; passing true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.listitem_ad_download_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+    // Each lookup breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.btn_listitem_remove;
+      Button btnListitemRemove = rootView.findViewById(id);
+      if (btnListitemRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_stop;
+      // The stop button is checked after remove, so if both are missing only btn_listitem_remove
+      // is reported.
+      Button btnListitemStop = rootView.findViewById(id);
+      if (btnListitemStop == null) {
+        break missingId;
+      }
+
+      // A root other than a LinearLayout throws ClassCastException here.
+      return new ListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView, btnListitemRemove,
+          btnListitemStop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

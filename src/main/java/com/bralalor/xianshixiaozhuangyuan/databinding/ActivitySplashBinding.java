@@ -1,0 +1,109 @@
+package com.bralalor.xianshixiaozhuangyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Holds the views of the activity_splash layout, found once by id; strokeTextView is the project's
+ * StrokeTextView type.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgSpl;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView strokeTextView;
+
+  private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+      @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+      @NonNull StrokeTextView strokeTextView) {
+    this.rootView = rootView;
+    this.imgSpl = imgSpl;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.strokeTextView = strokeTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so parent only supplies layout params; attaching with a null parent throws
+    // on the next line.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view so a missing one can be reported by name.
+    int id;
+    // Checks run in order imgSpl, iv, splash_container, strokeTextView; the first null is the one
+    // reported.
+    missingId: {
+      id = R.id.imgSpl;
+      ImageView imgSpl = rootView.findViewById(id);
+      if (imgSpl == null) {
+        break missingId;
+      }
+
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.strokeTextView;
+      StrokeTextView strokeTextView = rootView.findViewById(id);
+      if (strokeTextView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout or this cast throws.
+      return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer,
+          strokeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,117 @@
+package com.bralalor.xiaozhenmanshenghuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for dialog_customer_service_layout. Its IDs come from three R classes: the app's,
+ * com.kwad.sdk and com.meishu.sdk.
+ */
+public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView exit;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogCustomerServiceLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView desc,
+      @NonNull TextView exit, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.content = content;
+    this.desc = desc;
+    this.exit = exit;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached; attaching is done below only on request.
+    View root = inflater.inflate(R.layout.dialog_customer_service_layout, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first missing ID is reported.
+    int id;
+    missingId: {
+      id = R.id.confirm;
+      TextView confirm = rootView.findViewById(id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      // content and title resolve through com.kwad.sdk's R, desc through com.meishu.sdk's R; each
+      // must match the ID the layout declares.
+      id = com.kwad.sdk.R.id.content;
+      TextView content = rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.desc;
+      TextView desc = rootView.findViewById(id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.exit;
+      TextView exit = rootView.findViewById(id);
+      if (exit == null) {
+        break missingId;
+      }
+
+      id = com.kwad.sdk.R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Cast requires a ConstraintLayout root.
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the first required view found missing, in the lookup order above.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,109 @@
+package com.bralalor.yangshehuanleduo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Holds the views of activity_splash; strokeTextView is the custom StrokeTextView type, so the
+ * layout must declare that class.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgSpl;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView strokeTextView;
+
+  private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+      @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+      @NonNull StrokeTextView strokeTextView) {
+    this.rootView = rootView;
+    this.imgSpl = imgSpl;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.strokeTextView = strokeTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the layout root is returned, then attaches only on request.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID so the first missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.imgSpl;
+      ImageView imgSpl = rootView.findViewById(id);
+      if (imgSpl == null) {
+        break missingId;
+      }
+
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      // splash_container is resolved through the com.zhongshi.ad R class, so that library's layout
+      // IDs must be present.
+      id = com.zhongshi.ad.R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.strokeTextView;
+      StrokeTextView strokeTextView = rootView.findViewById(id);
+      if (strokeTextView == null) {
+        break missingId;
+      }
+
+      // The cast requires a ConstraintLayout root.
+      return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer,
+          strokeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

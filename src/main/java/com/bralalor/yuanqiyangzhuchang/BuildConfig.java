@@ -1,0 +1,18 @@
+package com.bralalor.yuanqiyangzhuchang;
+
+/**
+ * 打包变量
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.bralalor.yuanqiyangzhuchang";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "platCH1";
+    public static final int VERSION_CODE = 103;
+    public static final String VERSION_NAME = "1.0.3";
+
+    /**
+     * 平台
+     */
+    public static final String Platform = "platCH1";
+}

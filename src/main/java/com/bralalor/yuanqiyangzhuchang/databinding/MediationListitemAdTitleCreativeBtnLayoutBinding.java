@@ -1,0 +1,177 @@
+package com.bralalor.yuanqiyangzhuchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for the title and creative-button layout that the list-item bindings bind onto their
+ * included view. Its root is a RelativeLayout and also serves as adTitleCreativeBtnLayout.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * Same object as rootView; bind sets both fields from the one root view.
+   */
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName, @NonNull Button btnListitemCreative,
+      @NonNull TextView packageSize, @NonNull TextView permissionsUrl,
+      @NonNull RelativeLayout ttAdLogo, @NonNull TextView tvListitemAdTitle,
+      @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached. The root is added to parent only when attachToParent is true, which then
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_title_creative_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+    // The cast above throws ClassCastException before any lookup if the root is not a
+    // RelativeLayout. That case never reaches the missing-id message.
+    int id;
+    missingId: {
+      id = R.id.app_info;
+      LinearLayout appInfo = rootView.findViewById(id);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.author_name;
+      TextView authorName = rootView.findViewById(id);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_creative;
+      Button btnListitemCreative = rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.package_size;
+      TextView packageSize = rootView.findViewById(id);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.permissions_url;
+      TextView permissionsUrl = rootView.findViewById(id);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      // Bound as a RelativeLayout; a view of another type under this id throws ClassCastException
+      // on assignment.
+      id = R.id.tt_ad_logo;
+      RelativeLayout ttAdLogo = rootView.findViewById(id);
+      if (ttAdLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_title;
+      TextView tvListitemAdTitle = rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.version_name;
+      TextView versionName = rootView.findViewById(id);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      // Second cast of the same root. The cast above has already succeeded, so this one cannot
+      // fail.
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+          permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    // id is the first id in lookup order with no matching view. Nine views are checked, ending
+    // with version_name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

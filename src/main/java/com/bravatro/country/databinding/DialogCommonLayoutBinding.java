@@ -1,0 +1,119 @@
+package com.bravatro.country.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * The ids come from several R classes; each must match a view in the inflated layout or bind
+ * throws.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView titleView;
+
+  private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cancelBtn, @NonNull TextView confirmBtn, @NonNull ImageView icon,
+      @NonNull TextView message, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.icon = icon;
+    this.message = message;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and adding the view manually keeps the inflated root as
+    // the returned view.
+    View root = inflater.inflate(R.layout.ksad_install_dialog, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the id of the most recent lookup, which is the one reported on failure.
+    missingId: {
+      id = com.evremex.woyaokainongchang.R.id.iv_listitem_dislike_layout;
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_btn_sub_title;
+      TextView confirmBtn = rootView.findViewById(id);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_hand;
+      // The view found under this id must be an ImageView, or the assignment throws
+      // ClassCastException.
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_reward_skip_button;
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = 2131363700;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout; any other root type throws here.
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon,
+          message, titleView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A binding is never returned with a missing child.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

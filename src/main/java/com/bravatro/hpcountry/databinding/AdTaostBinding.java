@@ -1,0 +1,69 @@
+package com.bravatro.hpcountry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the one required image view of the inflated layout, plus its LinearLayout root.
+ */
+public final class AdTaostBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+    this.rootView = rootView;
+    this.imageView2 = imageView2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached; when attachToParent is true, parent must be non-null for addView.
+    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTaostBinding bind(@NonNull View rootView) {
+    // With a single lookup, a missing view always reports this one ID.
+    int id;
+    missingId: {
+      id = com.meishu.sdk.R.id.ksad_ad_land_page_native;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new AdTaostBinding((LinearLayout) rootView, imageView2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package com.bravatro.tingyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Bindings for a RelativeLayout root holding a Button and a WebView, both required.
+ */
+public final class ActivityWebviewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final WebView webView;
+
+  /**
+   * Arguments are guaranteed non-null by the checks in bind().
+   */
+  private ActivityWebviewBinding(@NonNull RelativeLayout rootView, @NonNull Button backBtn,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Detached inflation keeps one code path, and addView below performs any attachment.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    // Passing true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.google.android.exoplayer2.R.id.exo_playback_speed;
+      Button backBtn = rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      // This lookup uses a raw numeric ID, so it must match the generated resource table of the
+      // build it ships in.
+      id = 2131363811;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, otherwise ClassCastException is thrown after both
+      // lookups.
+      return new ActivityWebviewBinding((RelativeLayout) rootView, backBtn, webView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.drabetro.busyfarm.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for three text views under a ConstraintLayout root; tv1 to tv3 reuse the same ids as in
+ * EvaluateDialogBinding.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+      @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflated root is attached only after inflation, which lets the returned binding's root be
+   * that view even when a parent is given.
+   */
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ksad_video_tf_bar_h5_portrait_horizontal, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails with NullPointerException naming the first missing id, or ClassCastException if the root
+   * is not a ConstraintLayout.
+   */
+  @NonNull
+  public static LayoutToastViewBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn;
+      TextView tv1 = rootView.findViewById(id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_left;
+      TextView tv2 = rootView.findViewById(id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_right;
+      TextView tv3 = rootView.findViewById(id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+    }
+    // getResourceName reports the package-qualified name, which tells apart ids from different R
+    // classes.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

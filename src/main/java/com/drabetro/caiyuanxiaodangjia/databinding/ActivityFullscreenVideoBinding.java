@@ -1,0 +1,114 @@
+package com.drabetro.caiyuanxiaodangjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of activity_fullscreen_video; root and rootView refer to one ConstraintLayout.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached here; attaching is left to the check below so the view is added once at most.
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    int id;
+    // id is updated before each lookup, so after a break it names the first missing view.
+    missingId: {
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.image_type;
+      ImageView imageType = (ImageView) rootView.findViewById(id);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = R.id.player_view;
+      // The cast requires the layout to declare this id on a PlayerView or a subclass.
+      PlayerView playerView = (PlayerView) rootView.findViewById(id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // The root is the inflated view cast directly, not found by id; a different root type throws
+      // ClassCastException.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.skip_tv;
+      TextView skipTv = (TextView) rootView.findViewById(id);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    // Only the first missing id is reported; later views are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,147 @@
+package com.drabetro.caiyuanxiaodangjia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds typed references to the views of the mediation_listitem_ad_small_pic layout. Unlike the
+ * title layout, the icon and source views here are plain fields rather than a nested binding.
+ */
+public final class MediationListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdSmallPicBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False is always passed, so the root given to bind is the layout root, not the parent, even
+    // when attaching.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_small_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ad_contentPanel;
+      // findViewById searches the root and all its descendants. If a view with this id has another
+      // type, a ClassCastException is thrown instead of taking the missing-id path.
+      RelativeLayout adContentPanel = rootView.findViewById(id);
+      if (adContentPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_title_creative_btn_layout;
+      View adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // A missing id inside the included layout is reported by the nested bind, not by this
+      // method.
+      MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      id = R.id.iv_listitem_dislike;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_icon;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_source;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a FrameLayout. A root of another type throws a
+      // ClassCastException, and only after every id was found.
+      return new MediationListitemAdSmallPicBinding((FrameLayout) rootView, adContentPanel,
+          binding_adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          tvListitemAdDesc, tvListitemAdSource);
+    }
+    // Ids are checked in a fixed order and only the first missing one is named, so fixing it may
+    // reveal the next.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

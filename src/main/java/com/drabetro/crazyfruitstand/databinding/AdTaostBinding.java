@@ -1,0 +1,71 @@
+package com.drabetro.crazyfruitstand.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds ad_taost, which has a single required ImageView under a LinearLayout root.
+ */
+public final class AdTaostBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+    this.rootView = rootView;
+    this.imageView2 = imageView2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated without attaching, so bind() sees the layout root. Pass a non-null parent whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTaostBinding bind(@NonNull View rootView) {
+    int id;
+    // With only one lookup, any failure always reports imageView2.
+    missingId: {
+      id = R.id.imageView2;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      // If the root element is not a LinearLayout, this throws ClassCastException rather than the
+      // missing-view NullPointerException.
+      return new AdTaostBinding((LinearLayout) rootView, imageView2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

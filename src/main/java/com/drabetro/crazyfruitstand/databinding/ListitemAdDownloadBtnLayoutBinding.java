@@ -1,0 +1,88 @@
+package com.drabetro.crazyfruitstand.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the remove and stop buttons of the ad download button list item.
+ */
+public final class ListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  private ListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+    this.rootView = rootView;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true a null parent fails in addView; with false the returned root has no
+   * parent.
+   */
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.listitem_ad_download_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up the remove button first, then the stop button, and reports whichever is missing
+   * first.
+   */
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+    // Records the id of each required view so the first missing one can be reported.
+    int id;
+    missingId: {
+      id = R.id.btn_listitem_remove;
+      Button btnListitemRemove = rootView.findViewById(id);
+      if (btnListitemRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_stop;
+      Button btnListitemStop = rootView.findViewById(id);
+      if (btnListitemStop == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast.
+      return new ListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView, btnListitemRemove,
+          btnListitemStop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

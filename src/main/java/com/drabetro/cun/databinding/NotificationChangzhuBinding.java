@@ -1,0 +1,104 @@
+package com.drabetro.cun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding over a RelativeLayout root with two TextViews and two ImageViews, all required.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand below; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.sig_ad_app_info_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.evremex.woyaokainongchang.R.id.center_vertical;
+      // The first two IDs come from another package's R class; they still have to name views in
+      // this layout.
+      TextView btnTv = rootView.findViewById(com.evremex.woyaokainongchang.R.id.center_vertical);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.dy_splash_iv;
+      TextView contentTv = rootView.findViewById(com.evremex.woyaokainongchang.R.id.dy_splash_iv);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_developer_text;
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_ad_developer_text);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_dislike;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_ad_dislike);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // Views are passed in lookup order, which matches the constructor's parameter order.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // getResourceName throws instead if the recorded ID is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

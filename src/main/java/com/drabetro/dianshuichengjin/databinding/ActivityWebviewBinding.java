@@ -1,0 +1,84 @@
+package com.drabetro.dianshuichengjin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds activity_webview: a RelativeLayout root with a Button backBtn and a WebView webView, both
+ * required.
+ */
+public final class ActivityWebviewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActivityWebviewBinding(@NonNull RelativeLayout rootView, @NonNull Button backBtn,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the returned root is this layout rather than the parent.
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
+    if (attachToParent) {
+      // A null parent throws here when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in order and stop at the first miss, leaving id set to that view.
+    missingId: {
+      id = R.id.backBtn;
+      Button backBtn = rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.webView;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a RelativeLayout.
+      return new ActivityWebviewBinding((RelativeLayout) rootView, backBtn, webView);
+    }
+    // Reports only the first missing view by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,177 @@
+package com.drabetro.fengshouxiaocaiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for mediation_listitem_ad_title_creative_btn_layout. Other list item bindings reuse it
+ * by calling bind on the included view, so its checks run inside theirs.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RelativeLayout adTitleCreativeBtnLayout;
+
+    @NonNull
+    public final LinearLayout appInfo;
+
+    @NonNull
+    public final TextView appName;
+
+    @NonNull
+    public final TextView authorName;
+
+    @NonNull
+    public final Button btnListitemCreative;
+
+    @NonNull
+    public final TextView packageSize;
+
+    @NonNull
+    public final TextView permissionsUrl;
+
+    @NonNull
+    public final RelativeLayout ttAdLogo;
+
+    @NonNull
+    public final TextView tvListitemAdTitle;
+
+    @NonNull
+    public final TextView versionName;
+
+    private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+            @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+            @NonNull TextView appName, @NonNull TextView authorName,
+            @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+            @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+            @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+        this.rootView = rootView;
+        this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+        this.appInfo = appInfo;
+        this.appName = appName;
+        this.authorName = authorName;
+        this.btnListitemCreative = btnListitemCreative;
+        this.packageSize = packageSize;
+        this.permissionsUrl = permissionsUrl;
+        this.ttAdLogo = ttAdLogo;
+        this.tvListitemAdTitle = tvListitemAdTitle;
+        this.versionName = versionName;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        // With no parent, the root stays detached and gets no parent layout params.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so the parent still supplies layout params; attaching happens below
+        // only on request.
+        View root = inflater.inflate(R.layout.mediation_listitem_ad_title_creative_btn_layout, parent, false);
+        // Callers passing true must also pass a non-null parent, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+        // Any missing view breaks out of the block with its id kept for the error message.
+        int id;
+        missingId: {
+            // The root itself becomes this field, with no lookup. A root that is not a
+            // RelativeLayout therefore throws ClassCastException here instead of the missing-view
+            // error.
+            RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+            // Lookups are limited to this subtree and run in field order. The first absent id is
+            // the only one reported.
+            id = R.id.app_info;
+            LinearLayout appInfo = rootView.findViewById(id);
+            if (appInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.app_name;
+            TextView appName = rootView.findViewById(id);
+            if (appName == null) {
+                break missingId;
+            }
+
+            id = R.id.author_name;
+            TextView authorName = rootView.findViewById(id);
+            if (authorName == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_listitem_creative;
+            Button btnListitemCreative = rootView.findViewById(id);
+            if (btnListitemCreative == null) {
+                break missingId;
+            }
+
+            id = R.id.package_size;
+            TextView packageSize = rootView.findViewById(id);
+            if (packageSize == null) {
+                break missingId;
+            }
+
+            id = R.id.permissions_url;
+            TextView permissionsUrl = rootView.findViewById(id);
+            if (permissionsUrl == null) {
+                break missingId;
+            }
+
+            id = R.id.tt_ad_logo;
+            RelativeLayout ttAdLogo = rootView.findViewById(id);
+            if (ttAdLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_listitem_ad_title;
+            TextView tvListitemAdTitle = rootView.findViewById(id);
+            if (tvListitemAdTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.version_name;
+            TextView versionName = rootView.findViewById(id);
+            if (versionName == null) {
+                break missingId;
+            }
+
+            // rootView was already cast above, so this second cast cannot fail.
+            return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+                    adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative,
+                    packageSize, permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+        }
+        // The message carries the full resource name of the missing id, of the form
+        // "<package>:id/<name>".
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,106 @@
+package com.drabetro.frog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a ConstraintLayout-rooted layout with one image and three text views. All four
+ * children are required.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so parent only supplies layout params. Attachment is done
+    // explicitly after inflation.
+    View root = inflater.inflate(R.layout.ksad_interstitial_toast_layout, parent, false);
+    // A true flag with a null parent fails at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    int id;
+    // id always holds the view currently being searched, so the exception after the block names
+    // exactly the first absent child.
+    missingId: {
+      id = R.id.ksad_interstitial_mute;
+      ImageView iv1 = rootView.findViewById(R.id.ksad_interstitial_mute);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = rootView.findViewById(R.id.tv1);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2;
+      TextView tv2 = rootView.findViewById(R.id.tv2);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv3;
+      TextView tv3 = rootView.findViewById(R.id.tv3);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Reached only when all four lookups succeeded. The root must be a ConstraintLayout, or the
+      // cast throws.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.drabetro.fuqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds ksad_activity_preview_topbar: four required TextViews on a RelativeLayout root.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView agreeIn;
+
+    @NonNull
+    public final TextView agreeLook;
+
+    @NonNull
+    public final TextView contentAgreeTv;
+
+    @NonNull
+    public final TextView dontAgree;
+
+    private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+            @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree) {
+        this.rootView = rootView;
+        this.agreeIn = agreeIn;
+        this.agreeLook = agreeLook;
+        this.contentAgreeTv = contentAgreeTv;
+        this.dontAgree = dontAgree;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Attaching is explicit, so a null parent is only valid while attachToParent is false.
+        View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+        // Each lookup records its ID so the first missing view can be reported by name.
+        int id;
+        // Lookups stop at the first null, and id then names the view reported missing.
+        missingId: {
+            // These IDs match those in DialgoPrivacyBinding, plus agree_look, so both layouts need
+            // the shared IDs.
+            id = com.evremex.woyaokainongchang.R.id.agree_in;
+            TextView agreeIn = rootView.findViewById(id);
+            if (agreeIn == null) {
+                break missingId;
+            }
+
+            id = com.evremex.woyaokainongchang.R.id.agree_look;
+            TextView agreeLook = rootView.findViewById(id);
+            if (agreeLook == null) {
+                break missingId;
+            }
+
+            id = com.evremex.woyaokainongchang.R.id.dy_status_tv;
+            TextView contentAgreeTv = rootView.findViewById(id);
+            if (contentAgreeTv == null) {
+                break missingId;
+            }
+
+            // The exception is thrown if the view with this ExoPlayer ID is absent; one of a
+            // different type throws ClassCastException on assignment.
+            id = com.google.android.exoplayer2.R.id.exo_extra_controls_scroll_view;
+            TextView dontAgree = rootView.findViewById(id);
+            if (dontAgree == null) {
+                break missingId;
+            }
+
+            // A root that is not a RelativeLayout throws ClassCastException.
+            return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook, contentAgreeTv,
+                    dontAgree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

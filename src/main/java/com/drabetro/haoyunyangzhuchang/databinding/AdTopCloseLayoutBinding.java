@@ -1,0 +1,95 @@
+package com.drabetro.haoyunyangzhuchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for ad_top_close_layout. adTopContainer is the root LinearLayout itself, not a separate
+ * child.
+ */
+public final class AdTopCloseLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView adClose;
+
+  @NonNull
+  public final TextView adTopClose;
+
+  @NonNull
+  public final LinearLayout adTopContainer;
+
+  private AdTopCloseLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView adClose,
+      @NonNull TextView adTopClose, @NonNull LinearLayout adTopContainer) {
+    this.rootView = rootView;
+    this.adClose = adClose;
+    this.adTopClose = adTopClose;
+    this.adTopContainer = adTopContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that addView below is the only attach step.
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the close image and the close text in order. The first one missing is named in the
+   * exception.
+   */
+  @NonNull
+  public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ad_close;
+      ImageView adClose = rootView.findViewById(id);
+      if (adClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_top_close;
+      TextView adTopClose = rootView.findViewById(id);
+      if (adTopClose == null) {
+        break missingId;
+      }
+
+      // The container needs no lookup or null check because it is the root view, so it cannot be
+      // missing.
+      LinearLayout adTopContainer = (LinearLayout) rootView;
+
+      return new AdTopCloseLayoutBinding((LinearLayout) rootView, adClose, adTopClose,
+          adTopContainer);
+    }
+    // id holds the id of the failed lookup. The container never sets it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

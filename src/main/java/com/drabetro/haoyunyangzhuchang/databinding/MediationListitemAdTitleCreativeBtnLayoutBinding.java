@@ -1,0 +1,173 @@
+package com.drabetro.haoyunyangzhuchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds mediation_listitem_ad_title_creative_btn_layout. The root view is itself the container:
+ * adTitleCreativeBtnLayout and getRoot() return the same object.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+      @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+      @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching manually keeps bind working on the inflated RelativeLayout. Parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_title_creative_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root is not looked up or null-checked. A view that is not a RelativeLayout fails here
+      // with ClassCastException before any child id is checked.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      // id is first assigned here. The cast above cannot leave the block, so id is always set when
+      // the exception path runs.
+      id = R.id.app_info;
+      LinearLayout appInfo = (LinearLayout) rootView.findViewById(id);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = (TextView) rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.author_name;
+      TextView authorName = (TextView) rootView.findViewById(id);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_creative;
+      Button btnListitemCreative = (Button) rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.package_size;
+      TextView packageSize = (TextView) rootView.findViewById(id);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.permissions_url;
+      TextView permissionsUrl = (TextView) rootView.findViewById(id);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      // tt_ad_logo must be a RelativeLayout, unlike the other fields here. A differently typed
+      // view with this id fails the cast rather than reporting as missing.
+      id = R.id.tt_ad_logo;
+      RelativeLayout ttAdLogo = (RelativeLayout) rootView.findViewById(id);
+      if (ttAdLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_title;
+      TextView tvListitemAdTitle = (TextView) rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.version_name;
+      TextView versionName = (TextView) rootView.findViewById(id);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      // rootView is cast a second time for the private root field. The value is identical to
+      // adTitleCreativeBtnLayout.
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+          permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

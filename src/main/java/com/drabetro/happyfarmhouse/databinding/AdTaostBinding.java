@@ -1,0 +1,65 @@
+package com.drabetro.happyfarmhouse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+public final class AdTaostBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView imageView2;
+
+    private AdTaostBinding(@NonNull LinearLayout rootView,
+                           @NonNull ImageView imageView2) {
+        this.rootView = rootView;
+        this.imageView2 = imageView2;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AdTaostBinding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block to report its id.
+        int id;
+        missingId:
+        {
+            id = R.id.homeAsUp;
+            ImageView imageView2 = rootView.findViewById(id);
+            if (imageView2 == null) {
+                break missingId;
+            }
+
+            return new AdTaostBinding((LinearLayout) rootView, imageView2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,130 @@
+package com.drabetro.huanlemeishijie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds activity_fullscreen_custom_ad; both rootView and root hold the same ConstraintLayout, so
+ * getRoot() and root are interchangeable.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llCountdownBar;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+      @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+      @NonNull TextView tvCountdown) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.llCountdownBar = llCountdownBar;
+    this.root = root;
+    this.tvCountdown = tvCountdown;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and attached afterwards, so bind sees the same tree either
+    // way.
+    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    if (attachToParent) {
+      // A null parent here throws NullPointerException, so callers passing attachToParent true
+      // must supply one.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in the order clickV, fl_content, iv_close, ll_countdown_bar, tv_countdown; the
+    // first one absent is the one named in the exception.
+    missingId: {
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(R.id.clickV);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_content;
+      FrameLayout flContent = rootView.findViewById(R.id.fl_content);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_countdown_bar;
+      LinearLayout llCountdownBar = rootView.findViewById(R.id.ll_countdown_bar);
+      if (llCountdownBar == null) {
+        break missingId;
+      }
+
+      // root is the layout's own root, not a looked-up child, so it has no id check and cannot be
+      // missing.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.tv_countdown;
+      TextView tvCountdown = rootView.findViewById(R.id.tv_countdown);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      // Casting rootView fails with ClassCastException if the layout root is ever changed from
+      // ConstraintLayout.
+      return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV, flContent,
+          ivClose, llCountdownBar, root, tvCountdown);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.drabetro.huanlemeishijie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds dialgo_privacy; all four children must exist under a RelativeLayout root or bind throws.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent but not attaching gives correct layout params; attachment is a
+    // separate step.
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    // Views are checked in order agree_in, content_agree_tv, dont_agree, ns_scrollview, and only
+    // the first absent one is reported.
+    missingId: {
+      id = R.id.agree_in;
+      TextView agreeIn = rootView.findViewById(R.id.agree_in);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = R.id.content_agree_tv;
+      TextView contentAgreeTv = rootView.findViewById(R.id.content_agree_tv);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dont_agree;
+      TextView dontAgree = rootView.findViewById(R.id.dont_agree);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = R.id.ns_scrollview;
+      // ns_scrollview must be a NestedScrollView; any other type under that id fails with
+      // ClassCastException instead of the missing-id message.
+      NestedScrollView nsScrollview = rootView.findViewById(R.id.ns_scrollview);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // The root cast requires dialgo_privacy to keep a RelativeLayout at its top.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv, dontAgree,
+          nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,175 @@
+package com.drabetro.huanlemeishijie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds an ad list item with three images, plus three nested bindings for included layouts.
+ */
+public final class ListitemAdGroupPicBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemImage1;
+
+  @NonNull
+  public final ImageView ivListitemImage2;
+
+  @NonNull
+  public final ImageView ivListitemImage3;
+
+  @NonNull
+  public final LinearLayout layoutImageGroup;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private ListitemAdGroupPicBinding(@NonNull RelativeLayout rootView,
+      @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout,
+      @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
+      @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemImage1 = ivListitemImage1;
+    this.ivListitemImage2 = ivListitemImage2;
+    this.ivListitemImage3 = ivListitemImage3;
+    this.layoutImageGroup = layoutImageGroup;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached; only the flag below attaches it.
+    View root = inflater.inflate(R.layout.listitem_ad_group_pic, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      View adTitleCreativeBtnLayout;
+      id = R.id.ad_title_creative_btn_layout;
+      // Included layouts are found by their include id and then bound on their own.
+      adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // A view missing inside the included layout throws from the nested bind, naming that
+      // layout's view rather than an id of this layout.
+      ListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      View iconSourceLayout;
+      id = R.id.icon_source_layout;
+      iconSourceLayout = rootView.findViewById(id);
+      if (iconSourceLayout == null) {
+        break missingId;
+      }
+      // The included root must be a RelativeLayout, because the nested bind casts it.
+      ListitemAdIconSourceLayoutBinding binding_iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+
+      id = R.id.iv_listitem_image1;
+      ImageView ivListitemImage1 = rootView.findViewById(id);
+      if (ivListitemImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image2;
+      ImageView ivListitemImage2 = rootView.findViewById(id);
+      if (ivListitemImage2 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image3;
+      ImageView ivListitemImage3 = rootView.findViewById(id);
+      if (ivListitemImage3 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_image_group;
+      LinearLayout layoutImageGroup = rootView.findViewById(id);
+      if (layoutImageGroup == null) {
+        break missingId;
+      }
+
+      View listitemAdComplianceLayout;
+      id = R.id.listitem_ad_compliance_layout;
+      listitemAdComplianceLayout = rootView.findViewById(id);
+      if (listitemAdComplianceLayout == null) {
+        break missingId;
+      }
+      // The nested compliance binding needs all eight of its text views, so any missing one fails
+      // this binding too.
+      ListitemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
+
+      id = R.id.tv_card_tag;
+      TextView tvCardTag = rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or the cast throws a ClassCastException.
+      return new ListitemAdGroupPicBinding((RelativeLayout) rootView,
+          binding_adTitleCreativeBtnLayout, binding_iconSourceLayout, ivListitemImage1,
+          ivListitemImage2, ivListitemImage3, layoutImageGroup, binding_listitemAdComplianceLayout,
+          tvCardTag, tvListitemAdDesc);
+    }
+    // Only ids looked up directly here are named; failures in the nested binds throw before this
+    // point.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

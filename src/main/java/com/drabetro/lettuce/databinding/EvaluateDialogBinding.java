@@ -1,0 +1,105 @@
+package com.drabetro.lettuce.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a layout whose root is a ConstraintLayout, with one image and three text views, all
+ * required.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching keeps the returned view equal to the layout root that bind casts
+    // and searches.
+    View root = inflater.inflate(R.layout.ksad_auto_close, parent, false);
+    // A null parent combined with attachToParent true throws in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Lookups run in field order; the first missing one breaks out with its id recorded.
+    missingId: {
+      id = R.id.ksad_author_arrow_down;
+      ImageView iv1 = rootView.findViewById(R.id.ksad_author_arrow_down);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.occasionally;
+      TextView tv1 = rootView.findViewById(R.id.occasionally);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.off;
+      TextView tv2 = rootView.findViewById(R.id.off);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.skip_text;
+      TextView tv3 = rootView.findViewById(R.id.skip_text);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Fails with a ClassCastException if the root is not a ConstraintLayout.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

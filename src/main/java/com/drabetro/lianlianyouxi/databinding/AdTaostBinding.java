@@ -1,0 +1,75 @@
+package com.drabetro.lianlianyouxi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds a LinearLayout root with a single ImageView.
+ */
+public final class AdTaostBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView imageView2;
+
+    private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+        this.rootView = rootView;
+        this.imageView2 = imageView2;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * addView runs after inflation, so a root that fails to bind has already been added to parent
+     * when attachToParent is true.
+     */
+    @NonNull
+    public static AdTaostBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The id looked up in bind must exist somewhere under this layout's root.
+        View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * There is only one required child, so the reported id is always this image's id.
+     */
+    @NonNull
+    public static AdTaostBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = com.meishu.sdk.R.id.ksad_ad_land_page_native;
+            ImageView imageView2 = (ImageView) rootView.findViewById(id);
+            if (imageView2 == null) {
+                break missingId;
+            }
+
+            // The root cast requires a LinearLayout root.
+            return new AdTaostBinding((LinearLayout) rootView, imageView2);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,121 @@
+package com.drabetro.million.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding with a ConstraintLayout root: an icon, a title, a message and two button TextViews.
+ * Every one is required.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView titleView;
+
+  private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cancelBtn, @NonNull TextView confirmBtn, @NonNull ImageView icon,
+      @NonNull TextView message, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.icon = icon;
+    this.message = message;
+    this.titleView = titleView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added to parent only on request. With attachToParent true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.ksad_install_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+    // Lookups go cancelBtn, confirmBtn, icon, message, then titleView. Binding stops at the first
+    // null, and that id is reported.
+    int id;
+    missingId: {
+      // The ids come from three R classes and one literal. Each must match the id actually present
+      // in this layout.
+      id = com.evremex.woyaokainongchang.R.id.iv_listitem_dislike_layout;
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_btn_sub_title;
+      TextView confirmBtn = rootView.findViewById(id);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_hand;
+      // icon is the only ImageView here, and a view of another type under this id throws
+      // ClassCastException.
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_reward_skip_button;
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = 2131363700;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      // Casting the root throws ClassCastException if it is not a ConstraintLayout.
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon,
+          message, titleView);
+    }
+    // The message carries the full resource name, including the package, of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.drabetro.nuanxindashitang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * View binding for dialgo_privacy_disagree; it shares the agree_in, content_agree_tv and
+ * dont_agree ids with DialgoPrivacyBinding and adds agree_look.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView agreeLook;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.agreeLook = agreeLook;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  @Keep
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  @Keep
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching; addView below throws if attachToParent is true and parent is
+    // null.
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  @Keep
+  public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup first records its id, so after a break id names the first missing view.
+    missingId: {
+      id = R.id.agree_in;
+      TextView agreeIn = rootView.findViewById(R.id.agree_in);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = R.id.agree_look;
+      TextView agreeLook = rootView.findViewById(R.id.agree_look);
+      if (agreeLook == null) {
+        break missingId;
+      }
+
+      id = R.id.content_agree_tv;
+      TextView contentAgreeTv = rootView.findViewById(R.id.content_agree_tv);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dont_agree;
+      TextView dontAgree = rootView.findViewById(R.id.dont_agree);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      // The root is cast to RelativeLayout; another root type throws ClassCastException.
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+          contentAgreeTv, dontAgree);
+    }
+    // Only reached through a break; the missing id's resource name goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

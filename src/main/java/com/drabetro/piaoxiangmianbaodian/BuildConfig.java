@@ -1,0 +1,14 @@
+package com.drabetro.piaoxiangmianbaodian;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.drabetro.piaoxiangmianbaodian";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH1";
+  public static final int VERSION_CODE = 116;
+  public static final String VERSION_NAME = "1.1.6";
+  public static final String Platform = "platCH1";
+}

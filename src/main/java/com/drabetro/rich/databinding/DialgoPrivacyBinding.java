@@ -1,0 +1,106 @@
+package com.drabetro.rich.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * This file imports com.meishu.sdk.R, so the layout reference below resolves through that class.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates R.layout.design_text_input_password_icon from the imported R; the root must be a
+    // RelativeLayout.
+    View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The other ids are fully qualified because only one R class can be imported.
+      id = com.evremex.woyaokainongchang.R.id.ad_top_container;
+      TextView agreeIn = rootView.findViewById(com.evremex.woyaokainongchang.R.id.ad_top_container);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.comment_edit_root;
+      TextView contentAgreeTv = rootView.findViewById(com.zhongshi.ad.R.id.comment_edit_root);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.dialog_root;
+      TextView dontAgree = rootView.findViewById(com.zhongshi.ad.R.id.dialog_root);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_shake_text;
+      // The declared type is NestedScrollView; a view of another type under this id throws
+      // ClassCastException.
+      NestedScrollView nsScrollview = rootView.findViewById(com.zhongshi.ad.R.id.ms_shake_text);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv,
+          dontAgree, nsScrollview);
+    }
+    // This is reached only when a lookup found nothing, and id holds that lookup's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

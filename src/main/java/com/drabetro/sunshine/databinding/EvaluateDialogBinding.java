@@ -1,0 +1,108 @@
+package com.drabetro.sunshine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * View binding with one image and three text views, all required; bind fails rather than leaving
+ * any field null.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+
+    @NonNull
+    public final ImageView iv1;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+        @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.iv1 = iv1;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        // The root is inflated unattached so that bind always gets the layout's own root view,
+        // then added to parent only on request.
+        View root = inflater.inflate(R.layout.dy_webview_fragment, parent, false);
+        // attachToParent with a null parent throws from addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding bind(@NonNull View rootView) {
+        int id;
+        // id is updated before every lookup, so after a break it holds the ID of the view that was
+        // missing.
+        missingId: {
+            id = R.id.immersion_status_bar_view;
+            ImageView iv1 = rootView.findViewById(id);
+            if (iv1 == null) {
+                break missingId;
+            }
+
+            id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn;
+            TextView tv1 = rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_left;
+            TextView tv2 = rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_right;
+            TextView tv3 = rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout or this cast throws ClassCastException.
+            return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+        }
+        // Only reached on a failed lookup; the message carries the resource name of the first
+        // absent view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

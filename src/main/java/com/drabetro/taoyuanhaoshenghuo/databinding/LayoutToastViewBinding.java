@@ -1,0 +1,91 @@
+package com.drabetro.taoyuanhaoshenghuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of layout_toast_view; all three text views must exist in the layout.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+      @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind works the same whether or not it is attached afterwards.
+    View root = inflater.inflate(R.layout.layout_toast_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view; its id is reported in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv1;
+      TextView tv1 = rootView.findViewById(id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2;
+      TextView tv2 = rootView.findViewById(id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv3;
+      TextView tv3 = rootView.findViewById(id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // The root view must be a ConstraintLayout or this cast throws.
+      return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+    }
+    // Only reached through a break, so id names the view that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,110 @@
+package com.drabetro.taoyuannongjiale.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds design_text_input_password_icon: three TextViews and a NestedScrollView under a
+ * RelativeLayout root.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so layout params still come from parent, then adds the root by hand if
+    // asked.
+    View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+    // The parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the id that was not found.
+    int id;
+    // Lookups run in field order and stop at the first null. Reordering them changes which id is
+    // reported.
+    missingId: {
+      id = com.evremex.woyaokainongchang.R.id.ad_top_container;
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.collapseActionView;
+      TextView contentAgreeTv = rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.design_navigation_view;
+      TextView dontAgree = rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_video_playing_reward_ad_content;
+      // The view under this id must be a NestedScrollView, or the assignment throws
+      // ClassCastException.
+      NestedScrollView nsScrollview = rootView.findViewById(id);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv, dontAgree,
+          nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.drabetro.tea.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds a RelativeLayout root with three TextViews and a NestedScrollView.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // This R is the imported package's class, so the layout comes from there, while ids below mix
+    // several packages.
+    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Ids are fully qualified because the imported R belongs to another package.
+      id = com.evremex.woyaokainongchang.R.id.agree_in;
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.dy_status_tv;
+      TextView contentAgreeTv = rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      // The view under this id must be a TextView; another type throws ClassCastException.
+      id = com.google.android.exoplayer2.R.id.exo_extra_controls_scroll_view;
+      TextView dontAgree = rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      // Unqualified R here resolves to the imported package's ids.
+      id = R.id.save_scale_type;
+      NestedScrollView nsScrollview = rootView.findViewById(id);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // The cast assumes a RelativeLayout root; another root type throws ClassCastException.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv, dontAgree,
+          nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

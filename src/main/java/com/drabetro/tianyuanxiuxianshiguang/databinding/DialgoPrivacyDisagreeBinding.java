@@ -1,0 +1,106 @@
+package com.drabetro.tianyuanxiuxianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of dialgo_privacy_disagree; the root must be a RelativeLayout.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView agreeLook;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.agreeLook = agreeLook;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches; attaching is left to the check below.
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
+    // Requires parent to be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the failure message can name the missing view.
+    int id;
+    missingId: {
+      // Uses the same id names as DialgoPrivacyBinding, so both layouts must define agree_in,
+      // content_agree_tv and dont_agree.
+      id = R.id.agree_in;
+      TextView agreeIn = (TextView) rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      // agree_look exists only in this layout; if it is missing, bind fails after agree_in is
+      // found.
+      id = R.id.agree_look;
+      TextView agreeLook = (TextView) rootView.findViewById(id);
+      if (agreeLook == null) {
+        break missingId;
+      }
+
+      id = R.id.content_agree_tv;
+      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dont_agree;
+      TextView dontAgree = (TextView) rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+          contentAgreeTv, dontAgree);
+    }
+    // The reported name is the first id, in lookup order, that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

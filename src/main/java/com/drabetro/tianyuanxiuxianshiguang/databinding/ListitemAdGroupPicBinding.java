@@ -1,0 +1,176 @@
+package com.drabetro.tianyuanxiuxianshiguang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for the three-image ad item; it holds child bindings for three included layouts besides
+ * its own views.
+ */
+public final class ListitemAdGroupPicBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemImage1;
+
+  @NonNull
+  public final ImageView ivListitemImage2;
+
+  @NonNull
+  public final ImageView ivListitemImage3;
+
+  @NonNull
+  public final LinearLayout layoutImageGroup;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private ListitemAdGroupPicBinding(@NonNull RelativeLayout rootView,
+      @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout,
+      @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
+      @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemImage1 = ivListitemImage1;
+    this.ivListitemImage2 = ivListitemImage2;
+    this.ivListitemImage3 = ivListitemImage3;
+    this.layoutImageGroup = layoutImageGroup;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating this layout also inflates its included child layouts, which are bound in bind
+    // below.
+    View root = inflater.inflate(R.layout.listitem_ad_group_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * For each include, the included view is found by its include id and then handed to the child's
+   * bind, which can throw its own missing-view error.
+   */
+  @NonNull
+  public static ListitemAdGroupPicBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; a missing one breaks out with its id.
+    int id;
+    missingId: {
+      id = R.id.ad_title_creative_btn_layout;
+      View adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // If the child bind fails, the exception names the child's missing id, not one from this
+      // layout.
+      ListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      id = R.id.icon_source_layout;
+      View iconSourceLayout = rootView.findViewById(id);
+      if (iconSourceLayout == null) {
+        break missingId;
+      }
+      // The view found by icon_source_layout becomes the child binding's root, and the child casts
+      // it to RelativeLayout.
+      ListitemAdIconSourceLayoutBinding binding_iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+
+      id = R.id.iv_listitem_image1;
+      ImageView ivListitemImage1 = rootView.findViewById(id);
+      if (ivListitemImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image2;
+      ImageView ivListitemImage2 = rootView.findViewById(id);
+      if (ivListitemImage2 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image3;
+      ImageView ivListitemImage3 = rootView.findViewById(id);
+      if (ivListitemImage3 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_image_group;
+      LinearLayout layoutImageGroup = rootView.findViewById(id);
+      if (layoutImageGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.listitem_ad_compliance_layout;
+      View listitemAdComplianceLayout = rootView.findViewById(id);
+      if (listitemAdComplianceLayout == null) {
+        break missingId;
+      }
+      // Compliance views are resolved inside the included view only, so equal ids elsewhere in
+      // this item cannot be picked up.
+      ListitemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
+
+      id = R.id.tv_card_tag;
+      TextView tvCardTag = rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout; the child bindings are stored in place of their raw
+      // views.
+      return new ListitemAdGroupPicBinding((RelativeLayout) rootView,
+          binding_adTitleCreativeBtnLayout, binding_iconSourceLayout, ivListitemImage1,
+          ivListitemImage2, ivListitemImage3, layoutImageGroup, binding_listitemAdComplianceLayout,
+          tvCardTag, tvListitemAdDesc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,175 @@
+package com.drabetro.vegetable.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds the title/creative-button block that the ad list item layouts include. Its root is a
+ * RelativeLayout that holds nine required children.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  /**
+   * This is the same object as rootView, also exposed under the include's name.
+   */
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName, @NonNull Button btnListitemCreative,
+      @NonNull TextView packageSize, @NonNull TextView permissionsUrl,
+      @NonNull RelativeLayout ttAdLogo, @NonNull TextView tvListitemAdTitle,
+      @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_title_creative_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    // The cast runs before any lookup, so a root that is not a RelativeLayout fails with
+    // ClassCastException even when every child exists.
+    RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+    // id holds the first view that could not be found, for the error below.
+    int id;
+    // Order runs from app_info to version_name. id ends up naming the first one that findViewById
+    // cannot find anywhere under rootView.
+    missingId: {
+      id = R.id.app_info;
+      LinearLayout appInfo = rootView.findViewById(id);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.author_name;
+      TextView authorName = rootView.findViewById(id);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_creative;
+      // findViewById is generic, so a view with this id that is not a Button throws
+      // ClassCastException here rather than breaking out.
+      Button btnListitemCreative = rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.package_size;
+      TextView packageSize = rootView.findViewById(id);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.permissions_url;
+      TextView permissionsUrl = rootView.findViewById(id);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.tt_ad_logo;
+      RelativeLayout ttAdLogo = rootView.findViewById(id);
+      if (ttAdLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_title;
+      TextView tvListitemAdTitle = rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.version_name;
+      TextView versionName = rootView.findViewById(id);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      // This cast cannot fail, because rootView was already cast successfully above.
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+          permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    // Throwing instead of returning null means callers never receive a partly bound instance.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,110 @@
+package com.drabetro.wanghongshangyejie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a ConstraintLayout root with one image and three text views, each required to be
+ * present.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent passed here is used for layout params; the root is attached only when
+   * attachToParent is true, and then parent must not be null.
+   */
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ksad_auto_close, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the views in field order and throws on the first one that is missing, without looking
+   * up the rest.
+   */
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing.
+    int id;
+    // Setting id before each lookup is what lets the code after this block name the missing view.
+    missingId: {
+      id = R.id.ksad_author_btn_follow;
+      ImageView iv1 = rootView.findViewById(R.id.ksad_author_btn_follow);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = rootView.findViewById(R.id.tv1);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2;
+      TextView tv2 = rootView.findViewById(R.id.tv2);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv3;
+      TextView tv3 = rootView.findViewById(R.id.tv3);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

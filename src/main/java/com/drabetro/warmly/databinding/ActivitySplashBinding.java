@@ -1,0 +1,110 @@
+package com.drabetro.warmly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Holds two images, a frame container and a stroked text view under a ConstraintLayout root.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgSpl;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView strokeTextView;
+
+  private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+      @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+      @NonNull StrokeTextView strokeTextView) {
+    this.rootView = rootView;
+    this.imgSpl = imgSpl;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.strokeTextView = strokeTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches directly, so bind() always receives the inflated root rather than
+    // the parent.
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    // id holds the view currently looked up, so the error names the first missing one.
+    int id;
+    missingId: {
+      id = com.kwad.sdk.R.id.horizontal;
+      // Lookups run in field order; a failure here skips all the later ones.
+      ImageView imgSpl = rootView.findViewById(com.kwad.sdk.R.id.horizontal);
+      if (imgSpl == null) {
+        break missingId;
+      }
+
+      id = R.id.immersion_navigation_bar_view;
+      ImageView iv = rootView.findViewById(R.id.immersion_navigation_bar_view);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_app_info_ver_rl;
+      FrameLayout splashContainer = rootView.findViewById(com.meishu.sdk.R.id.sig_app_info_ver_rl);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.sig_native_video_layout_top;
+      // The found view must be a StrokeTextView, otherwise the assignment throws instead of
+      // reporting it missing.
+      StrokeTextView strokeTextView = rootView.findViewById(com.meishu.sdk.R.id.sig_native_video_layout_top);
+      if (strokeTextView == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here, after all lookups
+      // passed.
+      return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer,
+          strokeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.drabetro.xiangxiangfandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView agreeLook;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv,
+      @NonNull TextView dontAgree) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.agreeLook = agreeLook;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaches manually after inflation; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+    // Tracks the current lookup so the thrown message names the first missing view.
+    int id;
+    missingId: {
+      id = R.id.agree_in;
+      TextView agreeIn = (TextView) rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = R.id.agree_look;
+      TextView agreeLook = (TextView) rootView.findViewById(id);
+      if (agreeLook == null) {
+        break missingId;
+      }
+
+      id = R.id.content_agree_tv;
+      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dont_agree;
+      TextView dontAgree = (TextView) rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      // The cast assumes a RelativeLayout root; another type throws ClassCastException.
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+          contentAgreeTv, dontAgree);
+    }
+    // Only the first missing view is reported; lookups after it are skipped.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

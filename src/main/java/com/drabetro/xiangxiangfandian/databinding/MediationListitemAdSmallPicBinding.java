@@ -1,0 +1,146 @@
+package com.drabetro.xiangxiangfandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of the small picture ad list item. Bind either fills every field or throws.
+ */
+public final class MediationListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdSmallPicBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is inflated detached, so parent only lends layout params. When attachToParent is
+   * true, parent must be non-null and receives the view through addView.
+   */
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_small_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first missing id. Later views are not checked, so
+    // one failure reports a single id.
+    missingId: {
+      id = R.id.ad_contentPanel;
+      RelativeLayout adContentPanel = (RelativeLayout) rootView.findViewById(id);
+      if (adContentPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_title_creative_btn_layout;
+      View adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // The nested bind requires the include's children too. A missing child throws from there
+      // with that layout's id, before the remaining views here are checked.
+      MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      id = R.id.iv_listitem_dislike;
+      ImageView ivListitemDislike = (ImageView) rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_icon;
+      ImageView ivListitemIcon = (ImageView) rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image;
+      ImageView ivListitemImage = (ImageView) rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = (TextView) rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_source;
+      TextView tvListitemAdSource = (TextView) rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // A root that is not a FrameLayout throws ClassCastException here.
+      return new MediationListitemAdSmallPicBinding((FrameLayout) rootView, adContentPanel,
+          binding_adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          tvListitemAdDesc, tvListitemAdSource);
+    }
+    // Converts the numeric id into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.drabetro.xiaocaiyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds R.layout.activity_xw_web, which needs a LinearLayout root and one ImageView.
+ */
+public final class AdTaostBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+    this.rootView = rootView;
+    this.imageView2 = imageView2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached so parent gives only layout params; attaching is done once, below.
+    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTaostBinding bind(@NonNull View rootView) {
+    int id;
+    // With a single lookup, the only id that can be reported missing is ksad_install_cancel.
+    missingId: {
+      id = com.meishu.sdk.R.id.ksad_install_cancel;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new AdTaostBinding((LinearLayout) rootView, imageView2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,127 @@
+package com.drabetro.yangguangxiaozhen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of the fullscreen custom ad layout; every field is non-null once bind() returns.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llCountdownBar;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+      @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+      @NonNull TextView tvCountdown) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.llCountdownBar = llCountdownBar;
+    this.root = root;
+    this.tvCountdown = tvCountdown;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater read the root's layout params without attaching it;
+    // attaching is left to the next step.
+    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    // A true attachToParent with a null parent throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Views are looked up in field order, and the first missing one stops the lookup.
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_content;
+      FrameLayout flContent = rootView.findViewById(id);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      // The close icon ID comes from another library's R class and must be the one used in the
+      // layout file.
+      id = com.meishu.sdk.R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_countdown_bar;
+      LinearLayout llCountdownBar = rootView.findViewById(id);
+      if (llCountdownBar == null) {
+        break missingId;
+      }
+
+      // The root field is the layout root itself, so it is the same object that getRoot() returns.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.tv_countdown;
+      TextView tvCountdown = rootView.findViewById(id);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV, flContent,
+          ivClose, llCountdownBar, root, tvCountdown);
+    }
+    // Resolves the failed ID to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,178 @@
+package com.drabetro.yangguangxiaozhen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds the mediation_listitem_ad_title_creative_btn_layout layout. Other bindings use it for
+ * their included title block. Its root must be a RelativeLayout.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+      @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+      @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets the parent supply the layout params. Adding
+    // the view is left to the flag below.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_title_creative_btn_layout, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this line throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    // A missing view leaves the block with its ID set for the error below.
+    int id;
+    // Checks run in field order, so only the first missing ID is reported.
+    missingId: {
+      // The root doubles as adTitleCreativeBtnLayout, so both fields hold the same object. Its
+      // cast fails before any lookup if the root is another type.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      // Lookups search the root's whole subtree. A duplicate ID returns the first match found.
+      LinearLayout appInfo = rootView.findViewById(R.id.app_info);
+      if (appInfo == null) {
+        id = R.id.app_info;
+        break missingId;
+      }
+
+      TextView appName = rootView.findViewById(R.id.app_name);
+      if (appName == null) {
+        id = R.id.app_name;
+        break missingId;
+      }
+
+      TextView authorName = rootView.findViewById(R.id.author_name);
+      if (authorName == null) {
+        id = R.id.author_name;
+        break missingId;
+      }
+
+      // If a view with a matching ID is not a Button, the assignment throws ClassCastException
+      // rather than reaching the null check.
+      Button btnListitemCreative = rootView.findViewById(R.id.btn_listitem_creative);
+      if (btnListitemCreative == null) {
+        id = R.id.btn_listitem_creative;
+        break missingId;
+      }
+
+      TextView packageSize = rootView.findViewById(R.id.package_size);
+      if (packageSize == null) {
+        id = R.id.package_size;
+        break missingId;
+      }
+
+      TextView permissionsUrl = rootView.findViewById(R.id.permissions_url);
+      if (permissionsUrl == null) {
+        id = R.id.permissions_url;
+        break missingId;
+      }
+
+      // ttAdLogo must be a RelativeLayout, or the assignment throws ClassCastException.
+      RelativeLayout ttAdLogo = rootView.findViewById(R.id.tt_ad_logo);
+      if (ttAdLogo == null) {
+        id = R.id.tt_ad_logo;
+        break missingId;
+      }
+
+      TextView tvListitemAdTitle = rootView.findViewById(R.id.tv_listitem_ad_title);
+      if (tvListitemAdTitle == null) {
+        id = R.id.tv_listitem_ad_title;
+        break missingId;
+      }
+
+      TextView versionName = rootView.findViewById(R.id.version_name);
+      if (versionName == null) {
+        id = R.id.version_name;
+        break missingId;
+      }
+
+      // This repeats the root cast done above, so a wrong root type would already have failed
+      // there.
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative, packageSize,
+          permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    // The message carries the full resource name of the first absent view, not the raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

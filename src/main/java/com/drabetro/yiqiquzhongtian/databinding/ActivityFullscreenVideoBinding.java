@@ -1,0 +1,111 @@
+package com.drabetro.yiqiquzhongtian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of activity_fullscreen_video, including the exoplayer PlayerView.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated against parent only for layout params; attachToParent with a null parent throws.
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first null, whose id stays in id for the message.
+    missingId: {
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.image_type;
+      ImageView imageType = rootView.findViewById(id);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = R.id.player_view;
+      PlayerView playerView = rootView.findViewById(id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // root is the cast rootView itself, so the layout's top element must be a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.skip_tv;
+      TextView skipTv = rootView.findViewById(id);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    // Reports the first missing view by resource name rather than raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,97 @@
+package com.drabetro.yiqiquzhongtian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Typed references to overlay_app_activity. tv is a StrokeTextView, so the view under that id must
+ * be that class.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView tv;
+
+  private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.tv = tv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, then added to parent only when asked. That case requires a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.overlay_app_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      ImageView iv = rootView.findViewById(R.id.iv);
+      if (iv == null) {
+        id = R.id.iv;
+        break missingId;
+      }
+
+      // This id comes from com.zhongshi.ad's R class, not the app's R. The layout must declare it
+      // under that name.
+      FrameLayout splashContainer = rootView.findViewById(com.zhongshi.ad.R.id.splash_container);
+      if (splashContainer == null) {
+        id = com.zhongshi.ad.R.id.splash_container;
+        break missingId;
+      }
+
+      StrokeTextView tv = rootView.findViewById(R.id.tv);
+      if (tv == null) {
+        id = R.id.tv;
+        break missingId;
+      }
+
+      // The ConstraintLayout cast runs only after all three views are found.
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

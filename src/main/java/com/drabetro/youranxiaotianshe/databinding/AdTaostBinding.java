@@ -1,0 +1,70 @@
+package com.drabetro.youranxiaotianshe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the single image view of one inflated layout; the root must be a LinearLayout.
+ */
+public final class AdTaostBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+    this.rootView = rootView;
+    this.imageView2 = imageView2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflates detached so bind gets the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    // Throws a NullPointerException if asked to attach to a null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTaostBinding bind(@NonNull View rootView) {
+    int id;
+    // With one required view, id after a break can only name that view.
+    missingId: {
+      id = R.id.homeAsUp;
+      ImageView imageView2 = rootView.findViewById(R.id.homeAsUp);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      return new AdTaostBinding((LinearLayout) rootView, imageView2);
+    }
+    // Turns the id into its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

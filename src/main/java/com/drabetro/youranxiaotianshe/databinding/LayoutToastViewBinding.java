@@ -1,0 +1,94 @@
+package com.drabetro.youranxiaotianshe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds three text views of one inflated layout whose root is a ConstraintLayout.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+      @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Inflating without attaching and then calling addView makes the returned binding wrap the new
+    // root rather than the parent.
+    View root = inflater.inflate(R.layout.ksad_video_tf_bar_h5_portrait_horizontal, parent, false);
+    // Requires a non-null parent whenever attachToRoot is true.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // On a break, id still names the failed lookup, so the message reports the right view.
+    missingId: {
+      id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn;
+      TextView tv1 = rootView.findViewById(com.fc.tjcpl.sdk.R.id.tj_dialog_btn);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_left;
+      TextView tv2 = rootView.findViewById(com.fc.tjcpl.sdk.R.id.tj_dialog_btn_left);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_right;
+      TextView tv3 = rootView.findViewById(com.fc.tjcpl.sdk.R.id.tj_dialog_btn_right);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is some other view type.
+      return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+    }
+    // An id without a resource name makes getResourceName throw Resources.NotFoundException here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

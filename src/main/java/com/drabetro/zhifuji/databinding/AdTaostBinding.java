@@ -1,0 +1,70 @@
+package com.drabetro.zhifuji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for the ad_taost layout, which has one required child, imageView2.
+ */
+public final class AdTaostBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  private AdTaostBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView2) {
+    this.rootView = rootView;
+    this.imageView2 = imageView2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    // Parent must be non-null here; the one-argument inflate passes false, so it never reaches
+    // this branch.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdTaostBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.imageView2;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout.
+      return new AdTaostBinding((LinearLayout) rootView, imageView2);
+    }
+    // With a single check, a failure always names imageView2.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,105 @@
+package com.drabetro.zhifuji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for dialgo_privacy_disagree; it repeats the ids of the privacy dialog and adds
+ * agreeLook.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView agreeLook;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.agreeLook = agreeLook;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
+    // Attaching needs a non-null parent and is done only once, here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.agree_in;
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      // agreeLook exists only in this layout, so binding the other privacy layout with this class
+      // fails at this check.
+      id = R.id.agree_look;
+      TextView agreeLook = rootView.findViewById(id);
+      if (agreeLook == null) {
+        break missingId;
+      }
+
+      id = R.id.content_agree_tv;
+      TextView contentAgreeTv = rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.dont_agree;
+      TextView dontAgree = rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout or the cast throws.
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+          contentAgreeTv, dontAgree);
+    }
+    // Only the earliest missing view is reported, checked in the order agreeIn, agreeLook,
+    // contentAgreeTv, dontAgree.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,147 @@
+package com.drabetro.zhifuji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for mediation_listitem_ad_small_pic. Seven views are required, and bind throws if any
+ * one is absent, so none of the public fields is ever null.
+ */
+public final class MediationListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdSmallPicBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Same contract as the other bindings: the parent supplies layout params, attaching is manual,
+    // and attachToParent with no parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_small_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The assignment casts the found view. If the id belongs to a view of another type, this
+      // throws ClassCastException instead of the missing-view error.
+      RelativeLayout adContentPanel = rootView.findViewById(R.id.ad_contentPanel);
+      if (adContentPanel == null) {
+        id = R.id.ad_contentPanel;
+        break missingId;
+      }
+
+      // findViewById searches the whole tree below rootView, so this returns the root of the
+      // included title/button layout.
+      View adTitleCreativeBtnLayout = rootView.findViewById(R.id.ad_title_creative_btn_layout);
+      if (adTitleCreativeBtnLayout == null) {
+        id = R.id.ad_title_creative_btn_layout;
+        break missingId;
+      }
+      // The nested bind checks the included layout's own views before the remaining lookups here
+      // run.
+      MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      ImageView ivListitemDislike = rootView.findViewById(R.id.iv_listitem_dislike);
+      if (ivListitemDislike == null) {
+        id = R.id.iv_listitem_dislike;
+        break missingId;
+      }
+
+      ImageView ivListitemIcon = rootView.findViewById(R.id.iv_listitem_icon);
+      if (ivListitemIcon == null) {
+        id = R.id.iv_listitem_icon;
+        break missingId;
+      }
+
+      ImageView ivListitemImage = rootView.findViewById(R.id.iv_listitem_image);
+      if (ivListitemImage == null) {
+        id = R.id.iv_listitem_image;
+        break missingId;
+      }
+
+      TextView tvListitemAdDesc = rootView.findViewById(R.id.tv_listitem_ad_desc);
+      if (tvListitemAdDesc == null) {
+        id = R.id.tv_listitem_ad_desc;
+        break missingId;
+      }
+
+      TextView tvListitemAdSource = rootView.findViewById(R.id.tv_listitem_ad_source);
+      if (tvListitemAdSource == null) {
+        id = R.id.tv_listitem_ad_source;
+        break missingId;
+      }
+
+      // rootView itself must be a FrameLayout or this cast throws.
+      return new MediationListitemAdSmallPicBinding((FrameLayout) rootView, adContentPanel,
+          binding_adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          tvListitemAdDesc, tvListitemAdSource);
+    }
+    // Reached only through a break, so id is always assigned on this path.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

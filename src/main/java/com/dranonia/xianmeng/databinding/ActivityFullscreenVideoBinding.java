@@ -1,0 +1,113 @@
+package com.dranonia.xianmeng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binding for a full-screen layout with a player, a type image, a skip label and a click view.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Note: this inflates a layout whose name differs from the class name; bind needs its ids to
+    // match.
+    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.kwad.sdk.R.id.ksad_DIN;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.ksad_install_tips_close;
+      ImageView imageType = rootView.findViewById(id);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = com.meishu.sdk.R.id.tag_on_apply_window_listener;
+      // The found view must really be a PlayerView, or the assignment throws ClassCastException.
+      PlayerView playerView = rootView.findViewById(id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // root is the same object as rootView, only exposed as a public field; no lookup, so it can
+      // never be missing.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = com.dhcw.sdk.R.id.wrap_content;
+      TextView skipTv = rootView.findViewById(id);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    // id still holds the id whose lookup failed, which makes the error point at that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

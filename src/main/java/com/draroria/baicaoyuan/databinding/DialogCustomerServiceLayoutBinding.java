@@ -1,0 +1,118 @@
+package com.draroria.baicaoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a ConstraintLayout root with five required text views: confirm, content, desc, exit
+ * and title.
+ */
+public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView desc;
+
+  @NonNull
+  public final TextView exit;
+
+  @NonNull
+  public final TextView title;
+
+  private DialogCustomerServiceLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView confirm, @NonNull TextView content, @NonNull TextView desc,
+      @NonNull TextView exit, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.confirm = confirm;
+    this.content = content;
+    this.desc = desc;
+    this.exit = exit;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // Detached inflate. Layout params from a container are not applied to the root.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the returned root is the layout's own view. It is added to
+    // parent only when attachToParent is true.
+    View root = inflater.inflate(R.layout.ksad_install_tips, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCustomerServiceLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Ids come from several R classes. The unqualified R is the imported class, and the others
+      // are written with their full package.
+      id = com.kwad.sdk.R.id.ksad_ad_biserial_info_container;
+      TextView confirm = (TextView) rootView.findViewById(id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_developer_text;
+      TextView content = (TextView) rootView.findViewById(id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_convert_btn;
+      TextView desc = (TextView) rootView.findViewById(id);
+      if (desc == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_common_app_tags;
+      TextView exit = (TextView) rootView.findViewById(id);
+      if (exit == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.title;
+      TextView title = (TextView) rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Reached only after every lookup succeeds. The cast needs the root to be a
+      // ConstraintLayout.
+      return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content,
+          desc, exit, title);
+    }
+    // Uses the id of the view that was not found, so the message points to that one view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,130 @@
+package com.evremex.feijiandashi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds activity_fullscreen_custom_ad; the root field and rootView are the same ConstraintLayout
+ * object.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llCountdownBar;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+      @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+      @NonNull TextView tvCountdown) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.llCountdownBar = llCountdownBar;
+    this.root = root;
+    this.tvCountdown = tvCountdown;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached and then added by hand, so a null parent with attachToParent
+    // true fails at addView.
+    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Lookups run in a fixed order, and the first missing view ends the block with id still
+      // holding that view's id for the error message.
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_content;
+      FrameLayout flContent = rootView.findViewById(id);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      // iv_close is taken from another R class, so the layout must use that exact id value or the
+      // lookup returns null.
+      id = com.meishu.sdk.R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_countdown_bar;
+      LinearLayout llCountdownBar = rootView.findViewById(id);
+      if (llCountdownBar == null) {
+        break missingId;
+      }
+
+      // Root is the cast rootView itself, not a lookup, so a root that is not a ConstraintLayout
+      // throws ClassCastException instead of the missing-view error.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.tv_countdown;
+      TextView tvCountdown = rootView.findViewById(id);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV, flContent,
+          ivClose, llCountdownBar, root, tvCountdown);
+    }
+    // Reached only when a lookup returned null; getResourceName turns the numeric id into a
+    // readable name for the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

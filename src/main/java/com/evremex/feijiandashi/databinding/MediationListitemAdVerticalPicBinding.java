@@ -1,0 +1,222 @@
+package com.evremex.feijiandashi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds typed references to the views of mediation_listitem_ad_vertical_pic. Unlike the small-pic
+ * binding, the app-info, title and button views are looked up directly in this tree rather than
+ * through a nested binding. So each of their IDs must be findable from this root.
+ */
+public final class MediationListitemAdVerticalPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final LinearLayout tvSourceDescLayout;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdVerticalPicBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout appInfo, @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull ImageView ivListitemDislike,
+      @NonNull ImageView ivListitemIcon, @NonNull ImageView ivListitemImage,
+      @NonNull TextView packageSize, @NonNull TextView permissionsUrl,
+      @NonNull TextView tvListitemAdDesc, @NonNull TextView tvListitemAdSource,
+      @NonNull TextView tvListitemAdTitle, @NonNull LinearLayout tvSourceDescLayout,
+      @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.tvSourceDescLayout = tvSourceDescLayout;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdVerticalPicBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_* attributes are not applied as layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdVerticalPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the inflater returns this layout's root, which bind casts to
+    // FrameLayout. Attaching is done afterwards when requested.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_vertical_pic, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdVerticalPicBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The fifteen lookups run in a fixed order and stop at the first absent view. Moving a
+      // lookup changes which ID the error reports when several are missing.
+      id = R.id.app_info;
+      // Each result is cast to its declared type at assignment. A view of another class under the
+      // same ID throws ClassCastException rather than the missing-ID error.
+      LinearLayout appInfo = rootView.findViewById(id);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.author_name;
+      TextView authorName = rootView.findViewById(id);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_creative;
+      Button btnListitemCreative = rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_dislike;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_icon;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.package_size;
+      TextView packageSize = rootView.findViewById(id);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.permissions_url;
+      TextView permissionsUrl = rootView.findViewById(id);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_source;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_title;
+      TextView tvListitemAdTitle = rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_source_desc_layout;
+      LinearLayout tvSourceDescLayout = rootView.findViewById(id);
+      if (tvSourceDescLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.version_name;
+      TextView versionName = rootView.findViewById(id);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      // The layout root must be a FrameLayout, or this cast throws after all lookups have passed.
+      return new MediationListitemAdVerticalPicBinding((FrameLayout) rootView, appInfo, appName,
+          authorName, btnListitemCreative, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          packageSize, permissionsUrl, tvListitemAdDesc, tvListitemAdSource, tvListitemAdTitle,
+          tvSourceDescLayout, versionName);
+    }
+    // id still holds the ID whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,129 @@
+package com.evremex.fengshoulemanyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of the activity_fullscreen_custom_ad layout; root and rootView are the same
+ * object.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llCountdownBar;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+      @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+      @NonNull TextView tvCountdown) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.llCountdownBar = llCountdownBar;
+    this.root = root;
+    this.tvCountdown = tvCountdown;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to supply layout parameters, and attaching is done below instead.
+    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    if (attachToParent) {
+      // A null parent together with attachToParent set to true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_content;
+      FrameLayout flContent = rootView.findViewById(id);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      // This id comes from another package's R class, so the view in the layout must use that
+      // exact id value.
+      id = com.meishu.sdk.R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_countdown_bar;
+      LinearLayout llCountdownBar = rootView.findViewById(id);
+      if (llCountdownBar == null) {
+        break missingId;
+      }
+
+      // The root field is the top-level view itself rather than a lookup, so it can never be the
+      // missing id.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.tv_countdown;
+      TextView tvCountdown = rootView.findViewById(id);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      // The cast fails with a ClassCastException if the top-level view of the layout is not a
+      // ConstraintLayout.
+      return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV, flContent,
+          ivClose, llCountdownBar, root, tvCountdown);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,176 @@
+package com.evremex.fengshoulemanyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * View binding for R.layout.listitem_ad_group_pic; three fields are nested bindings for included
+ * layouts, each built by that class's own bind().
+ */
+public final class ListitemAdGroupPicBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemImage1;
+
+  @NonNull
+  public final ImageView ivListitemImage2;
+
+  @NonNull
+  public final ImageView ivListitemImage3;
+
+  @NonNull
+  public final LinearLayout layoutImageGroup;
+
+  @NonNull
+  public final ListitemAdComplianceLayoutBinding listitemAdComplianceLayout;
+
+  @NonNull
+  public final TextView tvCardTag;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  private ListitemAdGroupPicBinding(@NonNull RelativeLayout rootView,
+      @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout,
+      @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
+      @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
+      @NonNull ListitemAdComplianceLayoutBinding listitemAdComplianceLayout,
+      @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemImage1 = ivListitemImage1;
+    this.ivListitemImage2 = ivListitemImage2;
+    this.ivListitemImage3 = ivListitemImage3;
+    this.layoutImageGroup = layoutImageGroup;
+    this.listitemAdComplianceLayout = listitemAdComplianceLayout;
+    this.tvCardTag = tvCardTag;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Same contract as the other bindings: detached inflate, optional addView, which needs a
+   * non-null parent.
+   */
+  @NonNull
+  public static ListitemAdGroupPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.listitem_ad_group_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdGroupPicBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // A nested bind() can itself throw for an id missing inside the included layout, and that
+    // exception propagates unchanged, so the message may name an inner id rather than one of the
+    // ids below.
+    missingId: {
+      id = R.id.ad_title_creative_btn_layout;
+      // Looked up as a plain View because only the included layout's own binding knows its type.
+      View adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // The nested binding is built before the next lookup, so a fault inside the include is
+      // reported before any later outer view is checked.
+      ListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      id = R.id.icon_source_layout;
+      View iconSourceLayout = rootView.findViewById(id);
+      if (iconSourceLayout == null) {
+        break missingId;
+      }
+      // ListitemAdIconSourceLayoutBinding.bind casts this view to RelativeLayout, so the included
+      // root must be one.
+      ListitemAdIconSourceLayoutBinding binding_iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+
+      id = R.id.iv_listitem_image1;
+      ImageView ivListitemImage1 = rootView.findViewById(id);
+      if (ivListitemImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image2;
+      ImageView ivListitemImage2 = rootView.findViewById(id);
+      if (ivListitemImage2 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image3;
+      ImageView ivListitemImage3 = rootView.findViewById(id);
+      if (ivListitemImage3 == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_image_group;
+      LinearLayout layoutImageGroup = rootView.findViewById(id);
+      if (layoutImageGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.listitem_ad_compliance_layout;
+      // The include's root must be a LinearLayout, which ListitemAdComplianceLayoutBinding.bind
+      // casts it to.
+      View listitemAdComplianceLayout = rootView.findViewById(id);
+      if (listitemAdComplianceLayout == null) {
+        break missingId;
+      }
+      ListitemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
+
+      id = R.id.tv_card_tag;
+      TextView tvCardTag = rootView.findViewById(id);
+      if (tvCardTag == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      // Casting the outer root assumes a RelativeLayout top element.
+      return new ListitemAdGroupPicBinding((RelativeLayout) rootView, binding_adTitleCreativeBtnLayout,
+          binding_iconSourceLayout, ivListitemImage1, ivListitemImage2, ivListitemImage3,
+          layoutImageGroup, binding_listitemAdComplianceLayout, tvCardTag, tvListitemAdDesc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

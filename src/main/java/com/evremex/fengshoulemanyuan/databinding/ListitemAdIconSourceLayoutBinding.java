@@ -1,0 +1,108 @@
+package com.evremex.fengshoulemanyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * View binding for R.layout.listitem_ad_icon_source_layout; iconSourceLayout and the root are the
+ * same view.
+ */
+public final class ListitemAdIconSourceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout iconSourceLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private ListitemAdIconSourceLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout iconSourceLayout, @NonNull ImageView ivListitemDislike,
+      @NonNull ImageView ivListitemIcon, @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.iconSourceLayout = iconSourceLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * addView needs a non-null parent when attachToParent is true.
+   */
+  @NonNull
+  public static ListitemAdIconSourceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.listitem_ad_icon_source_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdIconSourceLayoutBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      // The root carries the icon_source_layout id itself, so it is taken directly instead of
+      // searched for; a non-RelativeLayout root throws ClassCastException here, before any id
+      // check.
+      RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
+
+      // id is first assigned here, so every break below reports one of the child ids, never the
+      // root's.
+      id = R.id.iv_listitem_dislike;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_icon;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_source;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // Root is passed twice: once as rootView for getRoot() and once as the iconSourceLayout
+      // field.
+      return new ListitemAdIconSourceLayoutBinding((RelativeLayout) rootView, iconSourceLayout,
+          ivListitemDislike, ivListitemIcon, tvListitemAdSource);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,137 @@
+package com.evremex.fumanxiaoyixiao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of the update dialog, whose root must be a RelativeLayout. The progress bar is a
+ * NumberProgressBar from an outside library, so the layout must declare that exact class.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches, because passing true would make it return the parent instead of
+   * the dialog root. Attaching is done manually after inflation, and passing true with a null
+   * parent throws.
+   */
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks the six views in order and throws on the first one absent, naming it by resource name.
+   * A root that is not a RelativeLayout fails at the cast.
+   */
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_update;
+      Button btnUpdate = rootView.findViewById(id);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_top;
+      ImageView ivTop = rootView.findViewById(id);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_update_close;
+      ImageView ivUpdateClose = rootView.findViewById(id);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_content;
+      LinearLayout layoutContent = rootView.findViewById(id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      // The id for tv_desc comes from com.meishu.sdk's R class, not the app's.
+      id = com.meishu.sdk.R.id.tv_desc;
+      TextView tvDesc = rootView.findViewById(id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.view_progress;
+      NumberProgressBar viewProgress = rootView.findViewById(id);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    // id was last set to the lookup that returned null, so the name printed matches the failing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

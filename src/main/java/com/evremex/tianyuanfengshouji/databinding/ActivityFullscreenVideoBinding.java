@@ -1,0 +1,113 @@
+package com.evremex.tianyuanfengshouji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of the fullscreen video layout; bind throws rather than return a partial
+ * binding.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the returned root is the layout root that bind expects.
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup breaks out on null, leaving id set to the missing view for the message.
+    missingId: {
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.image_type;
+      ImageView imageType = rootView.findViewById(id);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = R.id.player_view;
+      PlayerView playerView = rootView.findViewById(id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // The root needs no lookup; the cast fails if the layout root is not a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.skip_tv;
+      TextView skipTv = rootView.findViewById(id);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      // root and the private rootView refer to the same view.
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,105 @@
+package com.evremex.tianyuanfengshouji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Binds the views of R.layout.evaluate_dialog; the root is a ConstraintLayout.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflation never attaches directly; attaching is done by addView so bind sees the inflated
+   * root, and needs a non-null parent.
+   */
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.evaluate_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view, with id naming it.
+    int id;
+    // Lookup order is iv1, tv1, tv2, tv3; only the first absent id reaches the exception message.
+    missingId: {
+      id = R.id.iv1;
+      ImageView iv1 = (ImageView) rootView.findViewById(id);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = (TextView) rootView.findViewById(id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2;
+      TextView tv2 = (TextView) rootView.findViewById(id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv3;
+      TextView tv3 = (TextView) rootView.findViewById(id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the passed root is not a ConstraintLayout.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

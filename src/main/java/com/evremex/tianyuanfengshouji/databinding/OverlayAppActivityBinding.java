@@ -1,0 +1,96 @@
+package com.evremex.tianyuanfengshouji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binds overlay_app_activity. The container id comes from a different R class than the others.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView tv;
+
+  private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.tv = tv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. A true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.overlay_app_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      // This id belongs to another R class. The layout must give the container that exact id, or
+      // the lookup fails and the message names it.
+      id = com.zhongshi.ad.R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv;
+      // Typed as StrokeTextView, so a plain TextView under this id throws ClassCastException.
+      StrokeTextView tv = rootView.findViewById(id);
+      if (tv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a ConstraintLayout.
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+    }
+    // Reached only through a break. id names the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,129 @@
+package com.evremex.tianyuanzhongtianji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of the activity_fullscreen_custom_ad layout; each field is checked non-null in
+ * bind() before the binding is built.
+ */
+public final class ActivityFullscreenCustomAdBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout llCountdownBar;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView tvCountdown;
+
+  private ActivityFullscreenCustomAdBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View clickV, @NonNull FrameLayout flContent, @NonNull ImageView ivClose,
+      @NonNull LinearLayout llCountdownBar, @NonNull ConstraintLayout root,
+      @NonNull TextView tvCountdown) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.flContent = flContent;
+    this.ivClose = ivClose;
+    this.llCountdownBar = llCountdownBar;
+    this.root = root;
+    this.tvCountdown = tvCountdown;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so layout params come from parent while the add below
+    // stays optional.
+    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    // A true flag with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenCustomAdBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first missing view; id is reassigned before each
+    // lookup so the error names that view.
+    missingId: {
+      id = R.id.clickV;
+      View clickV = rootView.findViewById(id);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_content;
+      FrameLayout flContent = rootView.findViewById(id);
+      if (flContent == null) {
+        break missingId;
+      }
+
+      // This id is taken from another package's R class; the layout must use that same id.
+      id = com.meishu.sdk.R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_countdown_bar;
+      LinearLayout llCountdownBar = rootView.findViewById(id);
+      if (llCountdownBar == null) {
+        break missingId;
+      }
+
+      // root is the layout's top view itself, so it needs no lookup and cannot be missing; the
+      // cast fails if the top view is not a ConstraintLayout.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = R.id.tv_countdown;
+      TextView tvCountdown = rootView.findViewById(id);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenCustomAdBinding((ConstraintLayout) rootView, clickV, flContent,
+          ivClose, llCountdownBar, root, tvCountdown);
+    }
+    // getResourceName throws if the id has no resource entry, replacing the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

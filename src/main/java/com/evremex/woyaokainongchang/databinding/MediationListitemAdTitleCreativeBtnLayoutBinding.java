@@ -1,0 +1,175 @@
+package com.evremex.woyaokainongchang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the shared title and creative-button block. It is bound on its own here and is also nested
+ * inside the small-picture and large-video item bindings.
+ */
+public final class MediationListitemAdTitleCreativeBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final LinearLayout appInfo;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final TextView authorName;
+
+  @NonNull
+  public final Button btnListitemCreative;
+
+  @NonNull
+  public final TextView packageSize;
+
+  @NonNull
+  public final TextView permissionsUrl;
+
+  @NonNull
+  public final RelativeLayout ttAdLogo;
+
+  @NonNull
+  public final TextView tvListitemAdTitle;
+
+  @NonNull
+  public final TextView versionName;
+
+  private MediationListitemAdTitleCreativeBtnLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull RelativeLayout adTitleCreativeBtnLayout, @NonNull LinearLayout appInfo,
+      @NonNull TextView appName, @NonNull TextView authorName,
+      @NonNull Button btnListitemCreative, @NonNull TextView packageSize,
+      @NonNull TextView permissionsUrl, @NonNull RelativeLayout ttAdLogo,
+      @NonNull TextView tvListitemAdTitle, @NonNull TextView versionName) {
+    this.rootView = rootView;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.appInfo = appInfo;
+    this.appName = appName;
+    this.authorName = authorName;
+    this.btnListitemCreative = btnListitemCreative;
+    this.packageSize = packageSize;
+    this.permissionsUrl = permissionsUrl;
+    this.ttAdLogo = ttAdLogo;
+    this.tvListitemAdTitle = tvListitemAdTitle;
+    this.versionName = versionName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent is required only when attachToParent is true. Otherwise parent.addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_title_creative_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdTitleCreativeBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The root carries this id itself, so it is taken by cast rather than by lookup, and id is
+      // not set for it. A root that is not a RelativeLayout throws ClassCastException here, before
+      // any child lookup. After this cast succeeds, the matching cast in the constructor call
+      // cannot fail.
+      RelativeLayout adTitleCreativeBtnLayout = (RelativeLayout) rootView;
+
+      // findViewById searches the root and its descendants. When this block sits inside an item
+      // layout, only the included subtree is searched.
+      id = R.id.app_info;
+      LinearLayout appInfo = rootView.findViewById(id);
+      if (appInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = rootView.findViewById(id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.author_name;
+      TextView authorName = rootView.findViewById(id);
+      if (authorName == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_creative;
+      Button btnListitemCreative = rootView.findViewById(id);
+      if (btnListitemCreative == null) {
+        break missingId;
+      }
+
+      id = R.id.package_size;
+      TextView packageSize = rootView.findViewById(id);
+      if (packageSize == null) {
+        break missingId;
+      }
+
+      id = R.id.permissions_url;
+      TextView permissionsUrl = rootView.findViewById(id);
+      if (permissionsUrl == null) {
+        break missingId;
+      }
+
+      // This view must be a RelativeLayout. A different view type under this id throws
+      // ClassCastException rather than the missing-view exception.
+      id = R.id.tt_ad_logo;
+      RelativeLayout ttAdLogo = rootView.findViewById(id);
+      if (ttAdLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_title;
+      TextView tvListitemAdTitle = rootView.findViewById(id);
+      if (tvListitemAdTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.version_name;
+      TextView versionName = rootView.findViewById(id);
+      if (versionName == null) {
+        break missingId;
+      }
+
+      return new MediationListitemAdTitleCreativeBtnLayoutBinding((RelativeLayout) rootView,
+          adTitleCreativeBtnLayout, appInfo, appName, authorName, btnListitemCreative,
+          packageSize, permissionsUrl, ttAdLogo, tvListitemAdTitle, versionName);
+    }
+    // id is always assigned before any break, because the first break follows the app_info
+    // assignment. So the message always names a real lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

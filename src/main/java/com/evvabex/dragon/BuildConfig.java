@@ -1,0 +1,14 @@
+package com.evvabex.dragon;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evvabex.dragon";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH1";
+  public static final int VERSION_CODE = 131;
+  public static final String VERSION_NAME = "1.3.1";
+  public static final String Platform = "platCH1";
+}

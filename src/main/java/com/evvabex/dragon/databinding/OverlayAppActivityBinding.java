@@ -1,0 +1,98 @@
+package com.evvabex.dragon.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binding for a ConstraintLayout root holding an image, a frame container and a StrokeTextView,
+ * all required.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView tv;
+
+  private OverlayAppActivityBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv,
+      @NonNull FrameLayout splashContainer, @NonNull StrokeTextView tv) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.tv = tv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated without attaching so the returned root is the layout, not the parent.
+    View root = inflater.inflate(R.layout.sig_shake_view_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OverlayAppActivityBinding bind(@NonNull View rootView) {
+    // Breaks out of the block at the first missing view.
+    int id;
+    // Each lookup updates id first, so the code after the block reports the first view that was
+    // not found.
+    missingId: {
+      id = R.id.ksad_author_animator2;
+      ImageView iv = rootView.findViewById(R.id.ksad_author_animator2);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(R.id.splash_container);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv;
+      // The view under this id must be a StrokeTextView; a plain TextView would fail the implicit
+      // cast.
+      StrokeTextView tv = rootView.findViewById(R.id.tv);
+      if (tv == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a ConstraintLayout.
+      return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,138 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * Binds the views of one inflated layout. Every field is looked up once in bind(), so all of them
+ * are non-null for the life of the binding.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view below lets the root use the parent's layout params
+    // without being attached unless asked.
+    View root = inflater.inflate(R.layout.ksad_activity_reward_preview, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    // Each id is recorded before its lookup so a missing view can be reported by name.
+    int id;
+    // Any failed lookup breaks out of this block to the throw below. The id of the first missing
+    // view is reported, and later views are not looked up.
+    missingId: {
+      // findViewById searches rootView itself and all its descendants. This id comes from another
+      // package's R class, so the lookup depends on that package sharing this layout's id values.
+      id = com.evremex.woyaokainongchang.R.id.closest;
+      Button btnUpdate = rootView.findViewById(com.evremex.woyaokainongchang.R.id.closest);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_banner_button_base;
+      ImageView ivTop = rootView.findViewById(R.id.ksad_banner_button_base);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_banner_item_button;
+      ImageView ivUpdateClose = rootView.findViewById(R.id.ksad_banner_item_button);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_app_permiss_tv;
+      LinearLayout layoutContent = rootView.findViewById(com.zhongshi.ad.R.id.ms_app_permiss_tv);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_desc;
+      TextView tvDesc = rootView.findViewById(R.id.tv_desc);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.view_progress;
+      NumberProgressBar viewProgress = rootView.findViewById(R.id.view_progress);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws ClassCastException even when every
+      // child was found.
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no entry, so the error
+    // could name that instead of the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,131 @@
+package com.ixteza.fengshou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.meishu.sdk.R;
+
+/**
+ * Holds the views of one inflated layout. Every field is set once by bind, so none can be null
+ * after construction.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final ImageView ivTop;
+
+  @NonNull
+  public final ImageView ivUpdateClose;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final NumberProgressBar viewProgress;
+
+  private DialogUpdateBinding(@NonNull RelativeLayout rootView, @NonNull Button btnUpdate,
+      @NonNull ImageView ivTop, @NonNull ImageView ivUpdateClose,
+      @NonNull LinearLayout layoutContent, @NonNull TextView tvDesc,
+      @NonNull NumberProgressBar viewProgress) {
+    this.rootView = rootView;
+    this.btnUpdate = btnUpdate;
+    this.ivTop = ivTop;
+    this.ivUpdateClose = ivUpdateClose;
+    this.layoutContent = layoutContent;
+    this.tvDesc = tvDesc;
+    this.viewProgress = viewProgress;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is always inflated unattached and added by hand below, so the layout params still
+    // come from parent. If attachToParent is true, parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.ksad_activity_reward_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogUpdateBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup breaks out with id still holding the id that was not found, so the error
+    // below names that exact view.
+    missingId: {
+      id = com.evremex.woyaokainongchang.R.id.closest;
+      Button btnUpdate = (Button) rootView.findViewById(id);
+      if (btnUpdate == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_banner_button_base;
+      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      if (ivTop == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_banner_item_button;
+      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      if (ivUpdateClose == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.ms_app_permiss_tv;
+      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      if (layoutContent == null) {
+        break missingId;
+      }
+
+      id = 2131363895;
+      TextView tvDesc = (TextView) rootView.findViewById(id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = 2131363932;
+      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      if (viewProgress == null) {
+        break missingId;
+      }
+
+      return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose,
+          layoutContent, tvDesc, viewProgress);
+    }
+    // getResourceName throws if the id is not a resource of rootView's resources, which would hide
+    // the missing-view message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.ixteza.nongfuyoudiantian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Holds the views of activity_splash; strokeTextView must be a StrokeTextView in the layout or the
+ * typed lookup fails.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgSpl;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView strokeTextView;
+
+  private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+      @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+      @NonNull StrokeTextView strokeTextView) {
+    this.rootView = rootView;
+    this.imgSpl = imgSpl;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.strokeTextView = strokeTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and added afterwards; if attachToParent is true,
+    // parent must not be null.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first null, and that view's id is reported in the exception.
+    missingId: {
+      id = R.id.imgSpl;
+      ImageView imgSpl = rootView.findViewById(id);
+      if (imgSpl == null) {
+        break missingId;
+      }
+
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      // The splash container's id comes from another library's R class, so the layout must use
+      // that exact resource name.
+      id = com.zhongshi.ad.R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.strokeTextView;
+      StrokeTextView strokeTextView = rootView.findViewById(id);
+      if (strokeTextView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout; any other root type throws
+      // ClassCastException.
+      return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer,
+          strokeTextView);
+    }
+    // At this point id holds the id of the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

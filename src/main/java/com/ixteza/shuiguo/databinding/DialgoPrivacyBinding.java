@@ -1,0 +1,109 @@
+package com.ixteza.shuiguo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds the ksad_hand_slide layout from the R class imported here; other ids are qualified with
+ * their own package.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // R here is the imported class, so this layout name resolves there rather than in the app's
+    // own R.
+    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // This id is fully qualified because the imported R is a different class.
+      id = com.evremex.woyaokainongchang.R.id.ad_top_close;
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      // Unqualified ids resolve against the imported R class.
+      id = R.id.ksad_ad_download_container;
+      TextView contentAgreeTv = rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_app_name;
+      TextView dontAgree = rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      id = R.id.startVertical;
+      // The view under this id must be a NestedScrollView, or the assignment throws
+      // ClassCastException.
+      NestedScrollView nsScrollview = rootView.findViewById(id);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a RelativeLayout.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv,
+          dontAgree, nsScrollview);
+    }
+    // id names whichever lookup failed first; later views are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

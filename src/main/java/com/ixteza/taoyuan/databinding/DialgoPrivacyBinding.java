@@ -1,0 +1,108 @@
+package com.ixteza.taoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout root holding three TextViews and a NestedScrollView. Only R here
+ * refers to com.meishu.sdk, so the other ids are written with their full package names.
+ */
+public final class DialgoPrivacyBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  @NonNull
+  public final NestedScrollView nsScrollview;
+
+  private DialgoPrivacyBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree,
+      @NonNull NestedScrollView nsScrollview) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+    this.nsScrollview = nsScrollview;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout id comes from the imported com.meishu.sdk R. It is inflated detached, then added
+    // when attachToParent is set, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    // The views are checked in order, and the first one missing stops the lookup and is reported
+    // below.
+    missingId: {
+      id = com.evremex.woyaokainongchang.R.id.ad_top_close;
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.dy_splash_layout;
+      TextView contentAgreeTv = rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = com.google.android.exoplayer2.R.id.exo_extra_controls;
+      TextView dontAgree = rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      // This unqualified id comes from the imported com.meishu.sdk R class. The view must be a
+      // NestedScrollView, or the assignment throws ClassCastException.
+      id = R.id.sawtooth;
+      NestedScrollView nsScrollview = rootView.findViewById(id);
+      if (nsScrollview == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout root is not a RelativeLayout.
+      return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv,
+          dontAgree, nsScrollview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.ixteza.taoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds one image and three texts. A binding is only ever built when all four are found.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView iv1;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+                                  @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.iv1 = iv1;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is used for layout params only. Attaching happens in the next step and only
+        // on request.
+        View root = inflater.inflate(R.layout.ksad_auto_close, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true fails here with NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding bind(@NonNull View rootView) {
+        // Looks up each required view in turn; the first missing one is reported by its resource name.
+        int id;
+        missingId:
+        {
+            id = R.id.ksad_author_arrow_down;
+            ImageView iv1 = rootView.findViewById(id);
+            if (iv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv1;
+            TextView tv1 = rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv2;
+            TextView tv2 = rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv3;
+            TextView tv3 = rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // Casts the root to ConstraintLayout. A matching child set under another root type
+            // still fails here.
+            return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+        }
+        // After a break, id holds the id whose lookup failed. The exception type is
+        // NullPointerException even though nothing was dereferenced.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,83 @@
+package com.ixteza.woyaohuinongcun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the remove and stop buttons of a download-control row. Both must be present for bind to
+ * succeed.
+ */
+public final class ListitemAdDownloadBtnLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button btnListitemRemove;
+
+  @NonNull
+  public final Button btnListitemStop;
+
+  private ListitemAdDownloadBtnLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnListitemRemove, @NonNull Button btnListitemStop) {
+    this.rootView = rootView;
+    this.btnListitemRemove = btnListitemRemove;
+    this.btnListitemStop = btnListitemStop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached at inflation, so the result is this layout's root and not the parent.
+    View root = inflater.inflate(R.layout.listitem_ad_download_btn_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListitemAdDownloadBtnLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // A break leaves id as the ID of whichever button was missing, remove being checked first.
+    missingId: {
+      id = R.id.btn_listitem_remove;
+      Button btnListitemRemove = rootView.findViewById(id);
+      if (btnListitemRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_listitem_stop;
+      Button btnListitemStop = rootView.findViewById(id);
+      if (btnListitemStop == null) {
+        break missingId;
+      }
+
+      // Requires a LinearLayout root, otherwise the cast throws.
+      return new ListitemAdDownloadBtnLayoutBinding((LinearLayout) rootView, btnListitemRemove,
+          btnListitemStop);
+    }
+    // Throws NullPointerException naming the missing ID by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

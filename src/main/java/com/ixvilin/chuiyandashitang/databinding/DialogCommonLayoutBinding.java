@@ -1,0 +1,118 @@
+package com.ixvilin.chuiyandashitang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * View binding for dialog_common_layout. The root must be a ConstraintLayout, and all five
+ * children must be present.
+ */
+public final class DialogCommonLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelBtn;
+
+  @NonNull
+  public final TextView confirmBtn;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView titleView;
+
+  private DialogCommonLayoutBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView cancelBtn, @NonNull TextView confirmBtn, @NonNull ImageView icon,
+      @NonNull TextView message, @NonNull TextView titleView) {
+    this.rootView = rootView;
+    this.cancelBtn = cancelBtn;
+    this.confirmBtn = confirmBtn;
+    this.icon = icon;
+    this.message = message;
+    this.titleView = titleView;
+  }
+
+  @Override
+  public @NonNull ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated without attaching so bind() sees its own root. With attachToParent
+    // true, parent must be non-null.
+    View root = inflater.inflate(R.layout.dialog_common_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogCommonLayoutBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Lookups follow field order, and id is updated before each so the exception can report the
+    // first missing view.
+    missingId: {
+      id = R.id.cancel_btn;
+      TextView cancelBtn = rootView.findViewById(id);
+      if (cancelBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_btn;
+      TextView confirmBtn = rootView.findViewById(id);
+      if (confirmBtn == null) {
+        break missingId;
+      }
+
+      // icon and message use ids from an external library's R class, so the layout must declare
+      // ids that resolve to those same values.
+      id = com.dhcw.sdk.R.id.icon;
+      ImageView icon = rootView.findViewById(id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.message;
+      TextView message = rootView.findViewById(id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = R.id.title_view;
+      TextView titleView = rootView.findViewById(id);
+      if (titleView == null) {
+        break missingId;
+      }
+
+      return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon,
+          message, titleView);
+    }
+    // This is reached only by a break, so id belongs to the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

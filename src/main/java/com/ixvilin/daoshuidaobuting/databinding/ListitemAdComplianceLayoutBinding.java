@@ -1,0 +1,155 @@
+package com.ixvilin.daoshuidaobuting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the eight text views of the ad compliance layout; this binding is also built from an
+ * included view inside ListitemAdGroupPicBinding.
+ */
+public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView appname;
+
+  @NonNull
+  public final TextView appversion;
+
+  @NonNull
+  public final TextView developername;
+
+  @NonNull
+  public final TextView functionDescUrl;
+
+  @NonNull
+  public final TextView permissionlist;
+
+  @NonNull
+  public final TextView permissionurl;
+
+  @NonNull
+  public final TextView privacyurl;
+
+  @NonNull
+  public final TextView regUrl;
+
+  private ListitemAdComplianceLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView appname, @NonNull TextView appversion, @NonNull TextView developername,
+      @NonNull TextView functionDescUrl, @NonNull TextView permissionlist,
+      @NonNull TextView permissionurl, @NonNull TextView privacyurl, @NonNull TextView regUrl) {
+    this.rootView = rootView;
+    this.appname = appname;
+    this.appversion = appversion;
+    this.developername = developername;
+    this.functionDescUrl = functionDescUrl;
+    this.permissionlist = permissionlist;
+    this.permissionurl = permissionurl;
+    this.privacyurl = privacyurl;
+    this.regUrl = regUrl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A null parent with attachToParent true throws on addView.
+   */
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so layout params come from the parent while the returned root
+    // stays this layout.
+    View root = inflater.inflate(R.layout.listitem_ad_compliance_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Works on any view whose subtree holds these ids, so an include root from another layout can be
+   * passed.
+   */
+  @NonNull
+  public static ListitemAdComplianceLayoutBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id, which is then reported.
+    int id;
+    // Eight lookups in field order; only the first missing view is reported, even if later ones
+    // are missing too.
+    missingId: {
+      id = R.id.appname;
+      TextView appname = rootView.findViewById(id);
+      if (appname == null) {
+        break missingId;
+      }
+
+      id = R.id.appversion;
+      TextView appversion = rootView.findViewById(id);
+      if (appversion == null) {
+        break missingId;
+      }
+
+      id = R.id.developername;
+      TextView developername = rootView.findViewById(id);
+      if (developername == null) {
+        break missingId;
+      }
+
+      id = R.id.function_desc_url;
+      TextView functionDescUrl = rootView.findViewById(id);
+      if (functionDescUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.permissionlist;
+      TextView permissionlist = rootView.findViewById(id);
+      if (permissionlist == null) {
+        break missingId;
+      }
+
+      id = R.id.permissionurl;
+      TextView permissionurl = rootView.findViewById(id);
+      if (permissionurl == null) {
+        break missingId;
+      }
+
+      id = R.id.privacyurl;
+      TextView privacyurl = rootView.findViewById(id);
+      if (privacyurl == null) {
+        break missingId;
+      }
+
+      id = R.id.reg_url;
+      TextView regUrl = rootView.findViewById(id);
+      if (regUrl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the given root is a LinearLayout.
+      return new ListitemAdComplianceLayoutBinding((LinearLayout) rootView, appname, appversion,
+          developername, functionDescUrl, permissionlist, permissionurl, privacyurl, regUrl);
+    }
+    // Resolves the failing id to its resource name for the exception text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,105 @@
+package com.ixvilin.fujiaxiaoxiangcun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the four views of the notification_changzhu layout, with a RelativeLayout root.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView btnTv;
+
+    @NonNull
+    public final TextView contentTv;
+
+    @NonNull
+    public final ImageView gameIcon;
+
+    @NonNull
+    public final ImageView gamelogo;
+
+    private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+            @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+        this.rootView = rootView;
+        this.btnTv = btnTv;
+        this.contentTv = contentTv;
+        this.gameIcon = gameIcon;
+        this.gamelogo = gamelogo;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+        // Passes no parent, so the root's layout_ attributes are dropped.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attaching is kept out of inflate so that bind receives the RelativeLayout root itself.
+        View root = inflater.inflate(R.layout.notification_changzhu, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+        // Leaves the block with id set to the first view that is missing.
+        int id;
+        missingId: {
+            // Lookups stop at the first missing view, so later ones are not checked or reported.
+            id = R.id.btnTv;
+            TextView btnTv = rootView.findViewById(id);
+            if (btnTv == null) {
+                break missingId;
+            }
+
+            id = R.id.contentTv;
+            TextView contentTv = rootView.findViewById(id);
+            if (contentTv == null) {
+                break missingId;
+            }
+
+            id = R.id.gameIcon;
+            ImageView gameIcon = rootView.findViewById(id);
+            if (gameIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.gamelogo;
+            ImageView gamelogo = rootView.findViewById(id);
+            if (gamelogo == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a RelativeLayout.
+            return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv,
+                    gameIcon, gamelogo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

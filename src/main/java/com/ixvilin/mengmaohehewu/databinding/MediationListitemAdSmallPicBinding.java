@@ -1,0 +1,147 @@
+package com.ixvilin.mengmaohehewu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Typed view references for mediation_listitem_ad_small_pic. bind either fills every field or
+ * throws, so callers never see a null field.
+ */
+public final class MediationListitemAdSmallPicBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RelativeLayout adContentPanel;
+
+  @NonNull
+  public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+
+  @NonNull
+  public final ImageView ivListitemDislike;
+
+  @NonNull
+  public final ImageView ivListitemIcon;
+
+  @NonNull
+  public final ImageView ivListitemImage;
+
+  @NonNull
+  public final TextView tvListitemAdDesc;
+
+  @NonNull
+  public final TextView tvListitemAdSource;
+
+  private MediationListitemAdSmallPicBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout adContentPanel,
+      @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
+      @NonNull ImageView ivListitemImage, @NonNull TextView tvListitemAdDesc,
+      @NonNull TextView tvListitemAdSource) {
+    this.rootView = rootView;
+    this.adContentPanel = adContentPanel;
+    this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
+    this.ivListitemDislike = ivListitemDislike;
+    this.ivListitemIcon = ivListitemIcon;
+    this.ivListitemImage = ivListitemImage;
+    this.tvListitemAdDesc = tvListitemAdDesc;
+    this.tvListitemAdSource = tvListitemAdSource;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, then attaches only if asked. attachToParent true requires a non-null
+    // parent, or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.mediation_listitem_ad_small_pic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MediationListitemAdSmallPicBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order. The first one returning null breaks out with id still set to
+    // that view's id, so the error names exactly one missing view.
+    missingId: {
+      id = R.id.ad_contentPanel;
+      RelativeLayout adContentPanel = rootView.findViewById(id);
+      if (adContentPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_title_creative_btn_layout;
+      View adTitleCreativeBtnLayout = rootView.findViewById(id);
+      if (adTitleCreativeBtnLayout == null) {
+        break missingId;
+      }
+      // Delegates to the included layout's binding. That binding throws its own missing-id error
+      // for views it requires, before the remaining lookups below run.
+      MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+
+      id = R.id.iv_listitem_dislike;
+      ImageView ivListitemDislike = rootView.findViewById(id);
+      if (ivListitemDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_icon;
+      ImageView ivListitemIcon = rootView.findViewById(id);
+      if (ivListitemIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_listitem_image;
+      ImageView ivListitemImage = rootView.findViewById(id);
+      if (ivListitemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_desc;
+      TextView tvListitemAdDesc = rootView.findViewById(id);
+      if (tvListitemAdDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_listitem_ad_source;
+      TextView tvListitemAdSource = rootView.findViewById(id);
+      if (tvListitemAdSource == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a FrameLayout. A different root type fails here with
+      // ClassCastException rather than the missing-id error.
+      return new MediationListitemAdSmallPicBinding((FrameLayout) rootView, adContentPanel,
+          binding_adTitleCreativeBtnLayout, ivListitemDislike, ivListitemIcon, ivListitemImage,
+          tvListitemAdDesc, tvListitemAdSource);
+    }
+    // Reached only through a break. getResourceName gives the package, type and entry name of the
+    // missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,108 @@
+package com.ixvilin.taoxiangxiaotianyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Holds the views of activity_splash. strokeTextView must inflate as StrokeTextView, or the
+ * assignment fails.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView imgSpl;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final FrameLayout splashContainer;
+
+  @NonNull
+  public final StrokeTextView strokeTextView;
+
+  private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imgSpl,
+      @NonNull ImageView iv, @NonNull FrameLayout splashContainer,
+      @NonNull StrokeTextView strokeTextView) {
+    this.rootView = rootView;
+    this.imgSpl = imgSpl;
+    this.iv = iv;
+    this.splashContainer = splashContainer;
+    this.strokeTextView = strokeTextView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and added only when attachToParent is true, which needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in order and the first null aborts, reporting that ID. splash_container resolves
+    // through another package's R class, so it must exist in this layout under that name.
+    missingId: {
+      id = R.id.imgSpl;
+      ImageView imgSpl = rootView.findViewById(R.id.imgSpl);
+      if (imgSpl == null) {
+        break missingId;
+      }
+
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(R.id.iv);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(com.zhongshi.ad.R.id.splash_container);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.strokeTextView;
+      StrokeTextView strokeTextView = rootView.findViewById(R.id.strokeTextView);
+      if (strokeTextView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout.
+      return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer,
+          strokeTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

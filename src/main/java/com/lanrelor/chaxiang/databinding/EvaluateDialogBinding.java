@@ -1,0 +1,106 @@
+package com.lanrelor.chaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a ConstraintLayout root with one image and three text views; construction fails
+ * unless all four are present.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params; attaching happens below so the returned root is
+    // always the inflated view.
+    View root = inflater.inflate(com.meishu.sdk.R.layout.ksad_auto_close, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // Updated before each lookup so the error names the first missing view.
+    int id;
+    missingId: {
+      id = com.meishu.sdk.R.id.ksad_author_arrow_down;
+      ImageView iv1 = rootView.findViewById(com.meishu.sdk.R.id.ksad_author_arrow_down);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_1;
+      TextView tv1 = rootView.findViewById(R.id.tv_1);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_2;
+      TextView tv2 = rootView.findViewById(R.id.tv_2);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_3;
+      TextView tv3 = rootView.findViewById(R.id.tv_3);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    // Converts the numeric ID to its resource name so the message is readable; getResourceName
+    // throws if the ID has no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

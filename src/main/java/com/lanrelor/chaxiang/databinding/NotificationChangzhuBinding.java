@@ -1,0 +1,106 @@
+package com.lanrelor.chaxiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout root with two text views and two image views, all required.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies only layout params; attaching is done explicitly below.
+    View root = inflater.inflate(R.layout.sig_ad_app_info_layout, parent, false);
+    // When true, parent must be non-null or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Set before each lookup so the error reports the exact failing ID.
+    int id;
+    missingId: {
+      id = com.evremex.woyaokainongchang.R.id.center_vertical;
+      TextView btnTv = rootView.findViewById(com.evremex.woyaokainongchang.R.id.center_vertical);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.dy_splash_iv;
+      TextView contentTv = rootView.findViewById(com.evremex.woyaokainongchang.R.id.dy_splash_iv);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      // Assigned to an ImageView; a view of another type with this ID throws ClassCastException
+      // rather than the missing-view error.
+      id = R.id.ksad_ad_developer_text;
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_ad_developer_text);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_dislike;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_ad_dislike);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a RelativeLayout.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // The message contains the full resource name of the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.lanrelor.diandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evremex.woyaokainongchang.R;
+
+/**
+ * Holds the views of one inflated layout. Both children are required.
+ */
+public final class ActivityWebviewBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button backBtn;
+
+  @NonNull
+  public final WebView webView;
+
+  private ActivityWebviewBinding(@NonNull RelativeLayout rootView, @NonNull Button backBtn,
+      @NonNull WebView webView) {
+    this.rootView = rootView;
+    this.backBtn = backBtn;
+    this.webView = webView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is done below rather than here, so bind receives the layout root.
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    // A null parent with attachToParent set to true throws in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWebviewBinding bind(@NonNull View rootView) {
+    // id tracks the view being looked up so a missing one can be named.
+    int id;
+    missingId: {
+      id = com.google.android.exoplayer2.R.id.exo_playback_speed;
+      Button backBtn = rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.webView;
+      WebView webView = rootView.findViewById(id);
+      if (webView == null) {
+        break missingId;
+      }
+
+      return new ActivityWebviewBinding((RelativeLayout) rootView, backBtn, webView);
+    }
+    // Only the first missing ID is reported in the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

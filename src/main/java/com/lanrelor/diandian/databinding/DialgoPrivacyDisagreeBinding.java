@@ -1,0 +1,106 @@
+package com.lanrelor.diandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Holds four required TextViews plus the root. IDs come from both the app's R class and the
+ * imported R class.
+ */
+public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView agreeIn;
+
+  @NonNull
+  public final TextView agreeLook;
+
+  @NonNull
+  public final TextView contentAgreeTv;
+
+  @NonNull
+  public final TextView dontAgree;
+
+  private DialgoPrivacyDisagreeBinding(@NonNull RelativeLayout rootView, @NonNull TextView agreeIn,
+      @NonNull TextView agreeLook, @NonNull TextView contentAgreeTv, @NonNull TextView dontAgree) {
+    this.rootView = rootView;
+    this.agreeIn = agreeIn;
+    this.agreeLook = agreeLook;
+    this.contentAgreeTv = contentAgreeTv;
+    this.dontAgree = dontAgree;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout resolves through the imported R class. Attach is handled below so that bind
+    // receives the root.
+    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    // A null parent with attachToParent set to true throws in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialgoPrivacyDisagreeBinding bind(@NonNull View rootView) {
+    // id tracks the view being looked up so a missing one can be named.
+    int id;
+    missingId: {
+      // The two IDs that follow are fully qualified because the imported R class refers to a
+      // different package.
+      id = com.evremex.woyaokainongchang.R.id.ad_top_close;
+      TextView agreeIn = rootView.findViewById(id);
+      if (agreeIn == null) {
+        break missingId;
+      }
+
+      id = com.evremex.woyaokainongchang.R.id.ad_top_container;
+      TextView agreeLook = rootView.findViewById(id);
+      if (agreeLook == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_download_container;
+      TextView contentAgreeTv = rootView.findViewById(id);
+      if (contentAgreeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_app_name;
+      TextView dontAgree = rootView.findViewById(id);
+      if (dontAgree == null) {
+        break missingId;
+      }
+
+      return new DialgoPrivacyDisagreeBinding((RelativeLayout) rootView, agreeIn, agreeLook,
+          contentAgreeTv, dontAgree);
+    }
+    // Only the first missing ID appears in the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

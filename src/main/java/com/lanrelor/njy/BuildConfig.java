@@ -1,0 +1,11 @@
+package com.lanrelor.njy;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanrelor.njy";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH1";
+  public static final int VERSION_CODE = 151;
+  public static final String VERSION_NAME = "1.5.1";
+  public static final String Platform = "platCH1";
+}
