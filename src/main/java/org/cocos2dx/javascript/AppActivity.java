@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -56,12 +57,39 @@ public class AppActivity extends Cocos2dxActivity {
         UMengTongji.getInstance().init();
     }
 
-    //开屏结束后检查权限
+    //开屏结束后先弹隐私授权弹窗，同意后再检查权限
     public void checkPermission() {
         overlay.getRoot().setVisibility(View.GONE);
-        if (!Utility.checkPermissionAllGranted(NEED_PERMISSIONS)) {
-            ActivityCompat.requestPermissions(this, NEED_PERMISSIONS, PERMISSION_REQUEST_CODE);
-        }
+        DialogBean bean = new DialogBean(this, 9);
+        bean.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        bean.setCancelable(false);
+        bean.setCanceledOnTouchOutside(false);
+        bean.setRightButtonListener(btnType -> {
+            switch (btnType) {
+                case "0": //用户协议
+                    openAgreement("用户协议", Constants.userXieyiUrl);
+                    break;
+                case "1": //隐私政策
+                    openAgreement("隐私政策", Constants.yinsiUrl);
+                    break;
+                case "2": //同意
+                    if (!Utility.checkPermissionAllGranted(NEED_PERMISSIONS)) {
+                        ActivityCompat.requestPermissions(this, NEED_PERMISSIONS, PERMISSION_REQUEST_CODE);
+                    }
+                    break;
+                case "3": //退出
+                    Utility.activityExit();
+                    break;
+            }
+        });
+        new DialogUtils(bean).show();
+    }
+
+    private void openAgreement(String title, String url) {
+        TuXiaoChaoFeedbackActivity.title = title;
+        TuXiaoChaoFeedbackActivity.url = url;
+        TuXiaoChaoFeedbackActivity.openParams = "";
+        startActivity(new Intent(this, TuXiaoChaoFeedbackActivity.class));
     }
 
     @Override
