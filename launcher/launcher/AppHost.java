@@ -71,6 +71,10 @@ public final class AppHost {
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
         launch(main);
+        // Utility keeps the game activity it found when it loaded: a new process would load it anew.
+        Field context = Class.forName("org.cocos2dx.javascript.Utility").getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(null, top());
         pump();
         return top();
     }
