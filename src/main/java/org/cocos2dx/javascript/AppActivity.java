@@ -57,32 +57,32 @@ public class AppActivity extends Cocos2dxActivity {
         UMengTongji.getInstance().init();
     }
 
-    //开屏结束后先弹隐私授权弹窗，同意后再检查权限
+    //开屏结束后检查权限：缺权限时先弹隐私授权弹窗，同意后再申请
     public void checkPermission() {
         overlay.getRoot().setVisibility(View.GONE);
-        DialogBean bean = new DialogBean(this, 9);
-        bean.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        bean.setCancelable(false);
-        bean.setCanceledOnTouchOutside(false);
-        bean.setRightButtonListener(btnType -> {
-            switch (btnType) {
-                case "0": //用户协议
-                    openAgreement("用户协议", Constants.userXieyiUrl);
-                    break;
-                case "1": //隐私政策
-                    openAgreement("隐私政策", Constants.yinsiUrl);
-                    break;
-                case "2": //同意
-                    if (!Utility.checkPermissionAllGranted(NEED_PERMISSIONS)) {
+        if (!Utility.checkPermissionAllGranted(NEED_PERMISSIONS)) {
+            DialogBean bean = new DialogBean(this, 9);
+            bean.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+            bean.setCancelable(false);
+            bean.setCanceledOnTouchOutside(false);
+            bean.setRightButtonListener(btnType -> {
+                switch (btnType) {
+                    case "0": //用户协议
+                        openAgreement("用户协议", Constants.userXieyiUrl);
+                        break;
+                    case "1": //隐私政策
+                        openAgreement("隐私政策", Constants.yinsiUrl);
+                        break;
+                    case "2": //同意
                         ActivityCompat.requestPermissions(this, NEED_PERMISSIONS, PERMISSION_REQUEST_CODE);
-                    }
-                    break;
-                case "3": //退出
-                    Utility.activityExit();
-                    break;
-            }
-        });
-        new DialogUtils(bean).show();
+                        break;
+                    case "3": //退出
+                        Utility.activityExit();
+                        break;
+                }
+            });
+            new DialogUtils(bean).show();
+        }
     }
 
     private void openAgreement(String title, String url) {
