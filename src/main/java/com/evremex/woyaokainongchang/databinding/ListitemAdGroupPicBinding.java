@@ -23,7 +23,7 @@ public final class ListitemAdGroupPicBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @NonNull
-    public final ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+    public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
 
     @NonNull
     public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
@@ -50,7 +50,7 @@ public final class ListitemAdGroupPicBinding implements ViewBinding {
     public final TextView tvListitemAdDesc;
 
     private ListitemAdGroupPicBinding(@NonNull RelativeLayout rootView,
-            @NonNull ListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+            @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
             @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout,
             @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
             @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
@@ -113,7 +113,7 @@ public final class ListitemAdGroupPicBinding implements ViewBinding {
             }
             // Binding the include right away means a missing child inside it throws from the
             // nested bind() before later ids here are checked.
-            ListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = ListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+            MediationListitemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationListitemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
 
             id = R.id.icon_source_layout;
             View iconSourceLayout = rootView.findViewById(id);

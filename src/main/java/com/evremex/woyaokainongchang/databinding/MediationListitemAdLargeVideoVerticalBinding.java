@@ -24,7 +24,7 @@ public final class MediationListitemAdLargeVideoVerticalBinding implements ViewB
   public final MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
 
   @NonNull
-  public final MediationListitemAdIconSourceLayoutBinding iconSourceLayout;
+  public final ListitemAdIconSourceLayoutBinding iconSourceLayout;
 
   @NonNull
   public final FrameLayout ivListitemVideo;
@@ -34,7 +34,7 @@ public final class MediationListitemAdLargeVideoVerticalBinding implements ViewB
 
   private MediationListitemAdLargeVideoVerticalBinding(@NonNull FrameLayout rootView,
       @NonNull MediationListitemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
-      @NonNull MediationListitemAdIconSourceLayoutBinding iconSourceLayout,
+      @NonNull ListitemAdIconSourceLayoutBinding iconSourceLayout,
       @NonNull FrameLayout ivListitemVideo, @NonNull TextView tvListitemAdDesc) {
     this.rootView = rootView;
     this.adTitleCreativeBtnLayout = adTitleCreativeBtnLayout;
@@ -86,7 +86,7 @@ public final class MediationListitemAdLargeVideoVerticalBinding implements ViewB
       if (iconSourceLayout == null) {
         break missingId;
       }
-      MediationListitemAdIconSourceLayoutBinding binding_iconSourceLayout = MediationListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
+      ListitemAdIconSourceLayoutBinding binding_iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
 
       id = R.id.iv_listitem_video;
       // This view must be a FrameLayout. A view of another type under this id throws
