@@ -81,6 +81,7 @@ public final class AppHost {
             ActivityController<? extends Activity> c = STACK.remove(STACK.size() - 1);
             c.pause().stop().destroy();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Activity top() {
