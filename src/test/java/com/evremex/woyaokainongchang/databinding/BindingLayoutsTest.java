@@ -84,7 +84,7 @@ public class BindingLayoutsTest {
         rv.setImageViewResource(R.id.gameIcon, com.zhongshi.ad.R.mipmap.ic_launcher2);
         rv.setTextViewText(R.id.contentTv, "desc");
         View n = rv.apply(ctx, new FrameLayout(ctx));
-        assertTrue(((TextView) n.findViewById(R.id.contentTv)).getText().toString().equals("desc"));
+        assertEquals("desc", ((TextView) n.findViewById(R.id.contentTv)).getText().toString());
         assertTrue(n.findViewById(R.id.btnTv) instanceof TextView);
     }
 
