@@ -1,0 +1,22 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for the CSJ/GroMore SDK's splash error (CSJAdError): a code and a message.
+ */
+public class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+/**
+ * Stand-in for the GroMore express (SDK-rendered) native ad listener
+ * (MediationExpressRenderListener).
+ */
+public interface MediationExpressRenderListener {
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+}
