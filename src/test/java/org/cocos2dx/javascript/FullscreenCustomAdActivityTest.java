@@ -1,0 +1,75 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.evremex.woyaokainongchang.R;
+
+import java.util.List;
+
+import launcher.AppHost;
+
+import org.cocos2dx.javascript.gromore.TTAdManagerHolder;
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullscreenCustomAdActivityTest {
+    private static final List<String> SENT = Cocos2dxJavascriptJavaBridge.SENT;
+
+    @Before
+    public void setUp() throws Exception {
+        SENT.clear();
+        AppHost.start();
+        AppHost.call("Utility", "hideSplash");
+    }
+
+    @After
+    public void tearDown() {
+        AppHost.stop();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void feedAdIsSelfRenderedRewardsAfterFiveSecondsAndIsClearedOnClose() throws Exception {
+        AppHost.call("TTAdManagerHolder", "showFeedAd");
+        AppHost.call("TTAdManagerHolder", "showFeedAd");
+        Activity ad = AppHost.top();
+        assertTrue(ad instanceof FullscreenCustomAdActivity);
+        assertEquals("GroMore 信息流", text(ad, R.id.tv_listitem_ad_title));
+        assertEquals("查看详情", text(ad, R.id.btn_listitem_creative));
+        AppHost.idle(4900);
+        assertEquals(1, SENT.size());
+        AppHost.idle(100);
+        assertEquals("奖励已发放", text(ad, R.id.tv_countdown));
+        ad.findViewById(R.id.iv_close).performClick();
+        AppHost.pump();
+        assertEquals(3, SENT.size());
+        assertTrue(SENT.get(0).startsWith("MyAdManagerG.onRewardedVideoAdPlayStart("));
+        assertTrue(SENT.get(1).startsWith("MyAdManagerG.onReward("));
+        assertTrue(SENT.get(2).startsWith("MyAdManagerG.onRewardedVideoAdClosed("));
+        assertTrue(SENT.get(2).contains("\"placementId\":\"" + Constants.toponNativeScreenId + "\""));
+        assertEquals(-1, TTAdManagerHolder.getInstance().preloadEcpmArray[TTAdManagerHolder.FEED], 0);
+    }
+
+    @Test
+    public void drawAdIsRenderedByTheSdkIntoTheContainer() throws Exception {
+        AppHost.call("TTAdManagerHolder", "showDrawFeedAd");
+        AppHost.call("TTAdManagerHolder", "showDrawFeedAd");
+        FullscreenCustomAdActivity ad = (FullscreenCustomAdActivity) AppHost.top();
+        TextView rendered = (TextView) ad.mFeedContainer.getChildAt(0);
+        assertTrue(rendered.getText().toString().endsWith(Constants.toponDrawNativeScreenId));
+        assertEquals(1, SENT.size());
+        assertTrue(SENT.get(0).contains("\"adType2\":3"));
+    }
+}
