@@ -19,10 +19,6 @@ public class AdSlot {
         return codeId;
     }
 
-    public String getUserID() {
-        return userID;
-    }
-
     public int getImgAcceptedWidth() {
         return imgAcceptedWidth;
     }
@@ -33,10 +29,6 @@ public class AdSlot {
 
     public int getAdCount() {
         return adCount;
-    }
-
-    public MediationAdSlot getMediationAdSlot() {
-        return mediationAdSlot;
     }
 
     public static class Builder {

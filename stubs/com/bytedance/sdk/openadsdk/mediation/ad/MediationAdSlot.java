@@ -11,14 +11,6 @@ public class MediationAdSlot {
     private boolean bidNotify;
     private final Map<String, Object> extras = new HashMap<>();
 
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public Map<String, Object> getExtraObject() {
-        return extras;
-    }
-
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 
