@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.evremex.woyaokainongchang.databinding.OverlayAppActivityBinding;
 
+import org.cocos2dx.javascript.topon.TopOnUtils;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class AppActivity extends Cocos2dxActivity {
@@ -54,6 +55,7 @@ public class AppActivity extends Cocos2dxActivity {
     public void initSDK() {
         Log.i(TAG, "initSDK");
         UMengTongji.getInstance().init();
+        TopOnUtils.INSTANCE.initTopOnSdk(getApplication());
     }
 
     //开屏结束后检查权限
