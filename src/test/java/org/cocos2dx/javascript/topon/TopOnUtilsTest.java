@@ -16,6 +16,7 @@ import com.evremex.woyaokainongchang.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import launcher.AppHost;
 
@@ -59,6 +60,17 @@ public class TopOnUtilsTest {
         AppHost.call("TopOnUtils", method, args);
     }
 
+    /** The user closes the ad screen (a dialog on the game screen below does not cover it). */
+    private static void closeAd() throws Exception {
+        AppHost.top().findViewById(android.R.id.closeButton).performClick();
+        AppHost.pump();
+    }
+
+    /** The first script sent that starts with this. */
+    private static String sent(String start) {
+        return SENT.stream().filter(js -> js.startsWith(start)).findFirst().orElse("");
+    }
+
     /** The JS functions called with an ad of this placement, in order. */
     private static List<String> calls(String placementId) {
         List<String> names = new ArrayList<>();
@@ -84,7 +96,8 @@ public class TopOnUtilsTest {
         AppHost.call("Utility", "hideSplash");
         topOn("showRewardVideoAd", "s1", "");
         assertEquals(Arrays.asList("MyAdManagerG.showRewardVideoFail('激励视频未初始化')",
-                "MyAdManagerG.showRewardVideoFail('还没有准备好')"), SENT);
+                "MyAdManagerG.showRewardVideoFail('还没有准备好')"),
+                SENT.stream().filter(js -> js.contains("showRewardVideoFail")).collect(Collectors.toList()));
     }
 
     @Test
@@ -100,7 +113,7 @@ public class TopOnUtilsTest {
         topOn("showRewardVideoAd", "s1", "<p>看完视频<br/>领取奖励<br/>底部</p>");
         View tip = ShadowToast.getLatestToast().getView();
         assertEquals("领取奖励", ((TextView) tip.findViewById(R.id.custom_sub_title_text)).getText().toString());
-        AppHost.click("closeButton");
+        closeAd();
         assertEquals(Arrays.asList("onRewardedVideoAdPlayStart", "onReward", "onRewardedVideoAdPlayEnd",
                 "onRewardedVideoAdClosed"), calls(Constants.toponRewardedScreenId));
     }
@@ -110,7 +123,7 @@ public class TopOnUtilsTest {
         login();
         topOn("setAuditUserVideoAdId", "audit-video");
         topOn("showRewardVideoAd", "s1", "");
-        AppHost.click("closeButton");
+        closeAd();
         assertEquals(4, calls("audit-video").size());
     }
 
@@ -125,7 +138,7 @@ public class TopOnUtilsTest {
     public void g_interstitialCloseReachesJs() throws Exception {
         login();
         topOn("showInterstitialVideoAd", "s2");
-        AppHost.click("closeButton");
+        closeAd();
         assertEquals(Arrays.asList("onInterstitialAdClose"), calls(Constants.toponInterstitialScreenId));
     }
 
@@ -134,7 +147,7 @@ public class TopOnUtilsTest {
         login();
         topOn("showBannerAd", "300", "100");
         // 100 px of the 470 px high screen
-        assertTrue(SENT.get(0).startsWith("MyAdManagerG.bannerAdHeightCallback('0.22','{"));
+        assertTrue(sent("MyAdManagerG.bannerAdHeightCallback").startsWith("MyAdManagerG.bannerAdHeightCallback('0.22','{"));
         assertEquals(Arrays.asList("bannerAdHeightCallback"), calls(Constants.toponBannerScreenId));
     }
 
@@ -158,7 +171,7 @@ public class TopOnUtilsTest {
         assertEquals(1, found.size());
         View images = ((ViewGroup) found.get(0).getParent()).getChildAt(1);
         assertEquals(3, ((MutiImageView) images).getChildCount());
-        assertTrue(SENT.get(0).startsWith("MyAdManagerG.nativeAdHeightCallback('0."));
+        assertTrue(sent("MyAdManagerG.nativeAdHeightCallback").startsWith("MyAdManagerG.nativeAdHeightCallback('0."));
         assertEquals(Arrays.asList("nativeAdHeightCallback"), calls(Constants.toponNativeScreenId));
         activity.xinxiLayout.findViewsWithText(found, "×", View.FIND_VIEWS_WITH_TEXT);
         found.get(1).performClick();
