@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat;
 import com.evremex.woyaokainongchang.databinding.OverlayAppActivityBinding;
 
 import org.cocos2dx.javascript.gromore.TTAdManagerHolder;
+import org.cocos2dx.javascript.topon.TopOnUtils;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class AppActivity extends Cocos2dxActivity {
@@ -58,6 +59,7 @@ public class AppActivity extends Cocos2dxActivity {
         UMengTongji.getInstance().init();
         TTAdManagerHolder.initSdk(this);
         TTAdManagerHolder.getInstance().loadAndShowSplashAd(overlay.splashContainer);
+        TopOnUtils.INSTANCE.initTopOnSdk(getApplication());
     }
 
     //开屏结束后检查权限：缺权限时先弹隐私授权弹窗，同意后再申请
