@@ -7,7 +7,7 @@ import java.util.Map;
  * was shown.
  */
 public interface ATBiddingNotice {
-    void notifyBidWin(double price, double secondPrice, Map<String, Object> extra);
+    void notifyBidWin(double winPrice, double secondPrice, Map<String, Object> extra);
 
     void notifyBidLoss(String lossCode, double winPrice, Map<String, Object> extra);
 
