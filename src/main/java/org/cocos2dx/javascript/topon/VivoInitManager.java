@@ -42,20 +42,24 @@ public class VivoInitManager extends ATInitMediation {
      * 用服务端配置的 appid（vivo 媒体id）初始化；已初始化时直接回调成功
      */
     public void initSDK(Context context, Map<String, Object> serviceExtras, MediationInitCallback callback) {
+        boolean done;
         synchronized (this) {
-            if (isInit) {
+            done = isInit;
+            if (!done) {
                 if (callback != null) {
-                    callback.onSuccess();
+                    mCallbacks.add(callback);
                 }
-                return;
+                if (isIniting) {
+                    return;
+                }
+                isIniting = true;
             }
+        }
+        if (done) {
             if (callback != null) {
-                mCallbacks.add(callback);
+                callback.onSuccess();
             }
-            if (isIniting) {
-                return;
-            }
-            isIniting = true;
+            return;
         }
         String mediaId = getStringFromMap(serviceExtras, "appid");
         if (TextUtils.isEmpty(mediaId)) {
