@@ -73,6 +73,9 @@ public final class AdapterCommand {
                 win = word.substring("--win=".length());
             } else if (word.startsWith("--loss=")) {
                 loss = word.substring("--loss=".length()).split(":", 2);
+                if (loss.length < 2) {
+                    throw new IllegalArgumentException("--loss=CODE:PRICE");
+                }
             } else if (word.contains("=")) {
                 extras.put(word.substring(0, word.indexOf('=')), word.substring(word.indexOf('=') + 1));
             } else {
