@@ -3,6 +3,10 @@ package com.umeng.commonsdk;
 import android.content.Context;
 import android.util.Log;
 
+import com.umeng.commonsdk.listener.OnGetOaidListener;
+
+import oaid.OaidService;
+
 /**
  * Stand-in for UMeng's analytics configuration (an analytics service, not rebuilt): it logs what
  * it is given and keeps whether init has run.
@@ -28,5 +32,10 @@ public class UMConfigure {
 
     public static void setProcessEvent(boolean enabled) {
         Log.i(TAG, "setProcessEvent " + enabled);
+    }
+
+    /** Answers what the device's OAID service has (stubs/oaid/OaidService), as UMeng would read it. */
+    public static void getOaid(Context context, OnGetOaidListener listener) {
+        OaidService.request(context, listener::onGetOaid);
     }
 }

@@ -54,6 +54,8 @@ public class AppActivity extends Cocos2dxActivity {
     public void initSDK() {
         Log.i(TAG, "initSDK");
         UMengTongji.getInstance().init();
+        WXManager.getInstance().regToWx();
+        DuoyouManager.getInstance().init(getApplication());
     }
 
     //开屏结束后检查权限

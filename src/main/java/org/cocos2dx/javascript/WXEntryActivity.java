@@ -59,7 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 Log.d("====onResp=","000");
                 // Only SENDAUTH success reaches script; payment success is ignored and share
                 // success only shows a toast.
-                if (baseResp.getType() == ConstantsAPI.COMMAND_PAYMENT) {
+                if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
                     // payment results are not handled here
                 }else if(baseResp.getType()==ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
                     Toast.makeText(this, "分享完成", Toast.LENGTH_LONG).show();
@@ -76,7 +76,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 Log.d("====onResp=","111");
-                if (baseResp.getType() == ConstantsAPI.COMMAND_PAYMENT) {
+                if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
                 } else if(baseResp.getType()==ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
 
