@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import oaid.OaidService;
+import device.OaidService;
 
 /**
  * Stand-in for UMeng's analytics configuration (an analytics service, not rebuilt): it logs what
@@ -34,7 +34,7 @@ public class UMConfigure {
         Log.i(TAG, "setProcessEvent " + enabled);
     }
 
-    /** Answers what the device's OAID service has (stubs/oaid/OaidService), as UMeng would read it. */
+    /** Answers what the device's OAID service has (stubs/device/OaidService), as UMeng would read it. */
     public static void getOaid(Context context, OnGetOaidListener listener) {
         OaidService.request(context, listener::onGetOaid);
     }

@@ -3,7 +3,7 @@ package org.cocos2dx.javascript;
 import android.content.Context;
 import android.util.Log;
 
-import oaid.OaidService;
+import device.OaidService;
 
 /**
  * 向设备的 OAID 服务取 OAID，取到的 id（没有则 null）交给 AppIdsUpdater.onIdsValid。

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import launcher.AppHost;
-import oaid.OaidService;
+import device.OaidService;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
@@ -39,7 +39,7 @@ public class DuoyouManagerTest {
 
     @After
     public void tearDown() {
-        OaidService.id = null;
+        OaidService.oaid = null;
         AppHost.stop();
     }
 
@@ -50,7 +50,7 @@ public class DuoyouManagerTest {
 
     @Test
     public void startHandsTheDeviceOaidToTheTaskWalls() throws Exception {
-        OaidService.id = "5e1f0c2a-oaid";
+        OaidService.oaid = "5e1f0c2a-oaid";
         AppHost.call("Utility", "hideSplash");
         assertEquals("5e1f0c2a-oaid", AppHost.call("Utility", "getOAID"));
         assertEquals("5e1f0c2a-oaid", TaojinManager.oaidStr);
@@ -63,7 +63,7 @@ public class DuoyouManagerTest {
 
     @Test
     public void noUsableOaidStartsTheWallsWithout() throws Exception {
-        OaidService.id = "00000000-0000-0000-0000-000000000000";
+        OaidService.oaid = "00000000-0000-0000-0000-000000000000";
         TaojinManager.oaidStr = XianWanManager.oaidStr = "before";
         AppHost.call("Utility", "hideSplash");
         assertEquals("", AppHost.call("Utility", "getOAID"));
