@@ -60,6 +60,8 @@ public class AppActivity extends Cocos2dxActivity {
         TTAdManagerHolder.initSdk(this);
         TTAdManagerHolder.getInstance().loadAndShowSplashAd(overlay.splashContainer);
         TopOnUtils.INSTANCE.initTopOnSdk(getApplication());
+        WXManager.getInstance().regToWx();
+        DuoyouManager.getInstance().init(getApplication());
     }
 
     //开屏结束后检查权限：缺权限时先弹隐私授权弹窗，同意后再申请
