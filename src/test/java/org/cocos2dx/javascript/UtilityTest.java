@@ -18,10 +18,12 @@ import android.widget.TextView;
 import com.evremex.woyaokainongchang.R;
 import com.umeng.commonsdk.UMConfigure;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Permission;
-import java.util.Arrays;
 
 import launcher.AppHost;
 
@@ -138,6 +140,27 @@ public class UtilityTest {
         String rsa = (String) AppHost.call("Utility", "getRsaEncrypt", "key-农场", pub);
         assertEquals("key-农场", AppHost.call("Utility", "getRsaDecrypt", rsa, pri));
         assertEquals("", AppHost.call("Utility", "getRsaDecrypt", rsa, pub));
+    }
+
+    @Test
+    public void httpThroughTheAppClient() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = (exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type")
+                    + " " + new String(exchange.getRequestBody().readAllBytes(), "UTF-8")).getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/api/submitLog";
+        try {
+            assertEquals("POST application/json; charset=utf-8 {\"log\":\"农场\"}", Util.sendPost(url, "{\"log\":\"农场\"}"));
+            assertEquals("GET null ", Util.sendGet(url + "?Token=t"));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals("", Util.sendGet(url));
     }
 
     @Test
