@@ -52,8 +52,7 @@ public class FullscreenCustomAdActivityTest {
         assertEquals(1, SENT.size());
         AppHost.idle(100);
         assertEquals("奖励已发放", text(ad, R.id.tv_countdown));
-        ad.findViewById(R.id.iv_close).performClick();
-        AppHost.pump();
+        AppHost.click("iv_close");
         assertEquals(3, SENT.size());
         assertTrue(SENT.get(0).startsWith("MyAdManagerG.onRewardedVideoAdPlayStart("));
         assertTrue(SENT.get(1).startsWith("MyAdManagerG.onReward("));

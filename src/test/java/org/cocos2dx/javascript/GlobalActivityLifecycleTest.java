@@ -81,8 +81,7 @@ public class GlobalActivityLifecycleTest {
         assertFalse(close.isShown());
         AppHost.idle(100);
         assertTrue(close.isShown());
-        close.performClick();
-        AppHost.pump();
+        AppHost.click("ad_close");
         assertTrue(ad.isDestroyed());
         assertTrue(SENT.get(SENT.size() - 1).startsWith("MyAdManagerG.onRewardedVideoAdClosed("));
     }

@@ -59,12 +59,6 @@ public class TTAdManagerHolderTest {
         return names;
     }
 
-    /** Clicks a view of the top activity (a dialog on the game screen below does not cover it). */
-    static void tap(int id) throws Exception {
-        AppHost.top().findViewById(id).performClick();
-        AppHost.pump();
-    }
-
     private static void holder(String method, String... args) throws Exception {
         AppHost.call("TTAdManagerHolder", method, args);
     }
@@ -100,7 +94,7 @@ public class TTAdManagerHolderTest {
         assertEquals("看完视频", ((TextView) toast.findViewById(R.id.tv1)).getText().toString());
         assertEquals("领奖励", ((TextView) toast.findViewById(R.id.tv2)).getText().toString());
         AppHost.idle(15000);
-        tap(android.R.id.closeButton);
+        AppHost.click("closeButton");
         assertEquals(Arrays.asList("sendPreloadVideoInfo", "onRewardedVideoAdPlayStart", "onRewardedVideoAdPlayEnd",
                 "onReward", "onRewardedVideoAdClosed", "sendPreloadVideoInfo"), calls());
         assertTrue(SENT.get(3).contains("\"placementId\":\"" + Constants.toponRewardedScreenId + "\",\"eCPM\":\"1500.00\""));
@@ -121,7 +115,7 @@ public class TTAdManagerHolderTest {
         holder("showInterstitialFullAd");
         assertSame(AppActivity.appActivity, AppHost.top());
         holder("showInterstitialFullAd");
-        tap(android.R.id.closeButton);
+        AppHost.click("closeButton");
         assertEquals(Arrays.asList("onRewardedVideoAdPlayStart", "onReward", "onRewardedVideoAdClosed"), calls());
         assertTrue(SENT.get(2).contains("\"adType2\":4"));
     }
@@ -135,12 +129,12 @@ public class TTAdManagerHolderTest {
         assertArrayEquals(new double[]{-1, -1, 1500, 1500, 1500, -1, 1500}, h.preloadEcpmArray, 0);
         // A shown and closed draw ad is loaded again (3 is named); a feed ad is not (6 is not).
         holder("showDrawFeedAd");
-        tap(R.id.iv_close);
+        AppHost.click("iv_close");
         holder("showFeedAd");
-        tap(R.id.iv_close);
+        AppHost.click("iv_close");
         assertArrayEquals(new double[]{-1, -1, 1500, 1500, 1500, -1, -1}, h.preloadEcpmArray, 0);
         holder("showInterstitialFullAd");
-        tap(android.R.id.closeButton);
+        AppHost.click("closeButton");
         assertTrue(SENT.get(SENT.size() - 1).contains("\"placementId\":\"i6\""));
         assertEquals(1500, h.preloadEcpmArray[TTAdManagerHolder.FULL_SCREEN], 0);
     }
