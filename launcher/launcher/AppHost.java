@@ -310,9 +310,11 @@ public final class AppHost {
             case "click":
                 click(rest[0]);
                 break;
-            case "set":
-                set(rest[0], rest[1], line.substring(line.indexOf(rest[1]) + rest[1].length()).trim());
+            case "set": {
+                String[] parts = line.trim().split("\\s+", 4);
+                set(parts[1], parts[2], parts.length > 3 ? parts[3] : "");
                 break;
+            }
             case "grant":
                 grant(rest);
                 break;
