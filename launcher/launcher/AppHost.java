@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -164,10 +166,18 @@ public final class AppHost {
     /** The front window's views: the latest dialog while it shows, else the top activity. */
     public static View front() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && !belowTop(dialog.getContext())) {
             return dialog.getWindow().getDecorView();
         }
         return top().getWindow().getDecorView();
+    }
+
+    /** A dialog of an activity under the top one is behind the top one (an ad over the game). */
+    private static boolean belowTop(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && context != top();
     }
 
     public static void click(String name) throws Exception {
@@ -314,9 +324,11 @@ public final class AppHost {
             case "click":
                 click(rest[0]);
                 break;
-            case "set":
-                set(rest[0], rest[1], line.substring(line.indexOf(rest[1]) + rest[1].length()).trim());
+            case "set": {
+                String[] parts = line.trim().split("\\s+", 4);
+                set(parts[1], parts[2], parts.length > 3 ? parts[3] : "");
                 break;
+            }
             case "grant":
                 grant(rest);
                 break;
