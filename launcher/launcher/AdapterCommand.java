@@ -14,6 +14,7 @@ import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
+import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
@@ -102,6 +103,7 @@ public final class AdapterCommand {
         } else if (adapter instanceof CustomSplashAdapter) {
             CustomSplashAdapter a = (CustomSplashAdapter) adapter;
             a.mLoadListener = listener(ATCustomLoadListener.class, "mLoadListener");
+            a.mImpressListener = listener(CustomSplashEventListener.class, "mImpressListener");
             topOn(adapter, extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
                     null, a::isAdReady, () -> {
                         FrameLayout container = new FrameLayout(activity);

@@ -10,11 +10,12 @@ import java.util.Map;
 
 /**
  * Stand-in for TopOn's CustomSplashAdapter, the base of a custom splash network: the mediation
- * SDK sets the load listener, loads with the server extras, and shows into the splash container
- * when the adapter is ready.
+ * SDK sets the load and event listeners, loads with the server extras, and shows into the splash
+ * container when the adapter is ready.
  */
 public abstract class CustomSplashAdapter {
     public ATCustomLoadListener mLoadListener;
+    public CustomSplashEventListener mImpressListener;
 
     public abstract void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra);
 

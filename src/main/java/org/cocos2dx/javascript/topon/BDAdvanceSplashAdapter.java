@@ -15,8 +15,8 @@ import java.util.Map;
 import org.cocos2dx.javascript.AppActivity;
 
 /**
- * Splash adapter over BDAdvanceSplashAd; it only loads and tracks readiness, and show() renders
- * nothing.
+ * Splash adapter over BDAdvanceSplashAd: loads, tracks readiness, shows into TopOn's container and
+ * hands the load, show and close on to TopOn.
  */
 public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
 
@@ -53,8 +53,10 @@ public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
         BDAdvanceSplashListener listener = new BDAdvanceSplashListener() {
             @Override
             public void onAdSuccess() {
-                // Success sets the flag only; mLoadListener is never told the ad loaded.
                 isReady = true;
+                if (mLoadListener != null) {
+                    mLoadListener.onAdCacheLoaded();
+                }
             }
 
             @Override
@@ -68,6 +70,9 @@ public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
 
             @Override
             public void onAdShow() {
+                if (mImpressListener != null) {
+                    mImpressListener.onSplashAdShow();
+                }
             }
 
             @Override
@@ -76,6 +81,9 @@ public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
 
             @Override
             public void onClose() {
+                if (mImpressListener != null) {
+                    mImpressListener.onSplashAdDismiss();
+                }
             }
 
             @Override
@@ -100,7 +108,7 @@ public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public void show(Activity activity, ViewGroup container) {
-        //do nothing
+        advanceSplashAd.showAd(container);
     }
 
     @Override

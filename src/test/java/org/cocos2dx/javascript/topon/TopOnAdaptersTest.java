@@ -56,9 +56,11 @@ public class TopOnAdaptersTest {
     @Test
     public void bdSplashLoadsAndShowsIntoContainer() throws Exception {
         AppHost.command("adapter BDAdvanceSplashAdapter adspotId=s3");
-        // 开屏适配器只记下已加载，show 不渲染任何内容
-        assertEquals(asList("> loadCustomNetworkAd({adspotId=s3})", "sdk splash loadAD s3", "> isAdReady() = true",
-                "> show", "> container holds 0 views"), AdapterCommand.CALLS);
+        AppHost.click("closeButton");
+        assertEquals(asList("> loadCustomNetworkAd({adspotId=s3})", "sdk splash loadAD s3",
+                "< mLoadListener.onAdCacheLoaded()", "> isAdReady() = true", "> show", "sdk splash showAd s3",
+                "< mImpressListener.onSplashAdShow()", "> container holds 1 views",
+                "< mImpressListener.onSplashAdDismiss()"), AdapterCommand.CALLS);
     }
 
     @Test
