@@ -269,8 +269,8 @@ public class TaojinManager {
         // data is null if the response has no "data" object, which throws NullPointerException
         // here.
         sdkToken = data.optString("Token");
-        // ListType is fixed at 2. Limit takes page, and limit and search_key are not used.
-        String param = String.format("Token=%s&ListType=%s&Limit=%s", sdkToken,2,page);
+        // ListType is fixed at 2; page and search_key are not sent.
+        String param = String.format("Token=%s&ListType=%s&Limit=%s", sdkToken,2,limit);
 
         jsonStr=Util.sendGet(getAdUrl+"?"+param);
         JSONObject jsonData = new JSONObject(jsonStr);

@@ -55,7 +55,7 @@ public class TaojinManagerTest {
     @Test
     public void taskListIsSignedFetchedAndSent() throws Exception {
         serve(Constants.TaojinAppSecret);
-        AppHost.call("TaojinManager", "getTaskList", "u1001", "3", "10", "");
+        AppHost.call("TaojinManager", "getTaskList", "u1001", "1", "3", "");
         assertEquals(1, sent.size());
         String js = sent.get(0);
         assertTrue(js, js.startsWith("TaojinManagerG.onTaskListBack(\"[{\\\"title\\\":\\\"淘金任务甲\\\",\\\"advert_id\\\":501,"));
@@ -66,7 +66,7 @@ public class TaojinManagerTest {
     public void wrongSecretIsRefusedAndNoListSent() throws Exception {
         serve("not-the-app-secret");
         try {
-            AppHost.call("TaojinManager", "getTaskList", "u1001", "3", "10", "");
+            AppHost.call("TaojinManager", "getTaskList", "u1001", "1", "3", "");
             fail("a refused sign has no token");
         } catch (InvocationTargetException expected) {
             assertTrue(expected.getCause() instanceof NullPointerException); // 应答里没有 data
