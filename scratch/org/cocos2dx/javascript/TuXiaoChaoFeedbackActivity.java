@@ -1,2 +1,0 @@
-package org.cocos2dx.javascript;
-public class TuXiaoChaoFeedbackActivity extends android.app.Activity {}
