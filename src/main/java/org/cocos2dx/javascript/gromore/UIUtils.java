@@ -5,18 +5,19 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.cocos2dx.javascript.Util;
+
 /**
  * 广告视图的尺寸换算和父布局处理
  */
 public class UIUtils {
 
     public static int dp2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return Util.dip2px(context, dp);
     }
 
     public static int getScreenWidthInPx(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
+        return Util.getScreenWidth(context);
     }
 
     public static int getScreenHeightInPx(Context context) {
