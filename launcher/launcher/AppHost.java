@@ -110,7 +110,7 @@ public final class AppHost {
                     boolean wasTop = i == STACK.size();
                     c.pause();
                     if (wasTop && !STACK.isEmpty()) {
-                        STACK.get(STACK.size() - 1).restart().start().resume();
+                        STACK.get(STACK.size() - 1).restart().resume();
                     }
                     c.stop().destroy();
                     changed = true;
@@ -189,6 +189,9 @@ public final class AppHost {
         }
         if (id != 0) {
             view = root.findViewById(id);
+        }
+        if (view != null && !view.isShown()) {
+            view = null;
         }
         if (view == null) {
             view = findByText(root, name);

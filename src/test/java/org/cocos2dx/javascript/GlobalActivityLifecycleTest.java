@@ -92,4 +92,13 @@ public class GlobalActivityLifecycleTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Global.exitApp()", SENT.get(SENT.size() - 1));
     }
+
+    @Test
+    public void goingToTheBackgroundAfterAnAdScreenClosedTellsTheGame() throws Exception {
+        AppHost.call("TTAdManagerHolder", "initCustomMap", "100", "u1");
+        AppHost.call("TTAdManagerHolder", "showRewardVideoAd", "");
+        AppHost.click("closeButton");
+        AppHost.stop();
+        assertEquals("Global.exitApp()", SENT.get(SENT.size() - 1));
+    }
 }
