@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowLog;
  * ("&gt; " the mediation SDK to the adapter, "&lt; " the adapter to the mediation SDK's listeners,
  * "sdk " what the ad network's stand-in was told). Flags:
  *   --bid                a client-side bid (TopOn: startBiddingRequest; GroMore: bidding type 1)
- *   --win=PRICE          then tell the bidder it won at PRICE
- *   --loss=CODE:PRICE    then tell the bidder it lost (reason CODE, winner's PRICE); no show
+ *   --win=PRICE          then tell the bid result's notice that it won at PRICE
+ *   --loss=CODE:PRICE    then tell the bid result's notice that it lost (reason CODE, winner's PRICE); no show
  * Extras read by the adapters: BD appid, slot_id (splash: adspotId); vivo on TopOn appid (media
  * id, read by VivoInitManager), unitid; GroMore init appid, GroMore loader slot_id.
  * The ad screen closes with "click closeButton"; the close calls print as they come.
@@ -92,19 +92,19 @@ public final class AdapterCommand {
             CustomRewardVideoAdapter a = (CustomRewardVideoAdapter) adapter;
             a.mLoadListener = listener(ATCustomLoadListener.class, "mLoadListener");
             a.mImpressionListener = listener(CustomRewardedVideoEventListener.class, "mImpressionListener");
-            topOn(adapter, extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
+            topOn(extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
                     l -> a.startBiddingRequest(activity, extras, new HashMap<>(), l), a::isAdReady, () -> a.show(activity));
         } else if (adapter instanceof CustomInterstitialAdapter) {
             CustomInterstitialAdapter a = (CustomInterstitialAdapter) adapter;
             a.mLoadListener = listener(ATCustomLoadListener.class, "mLoadListener");
             a.mImpressListener = listener(CustomInterstitialEventListener.class, "mImpressListener");
-            topOn(adapter, extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
+            topOn(extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
                     l -> a.startBiddingRequest(activity, extras, new HashMap<>(), l), a::isAdReady, () -> a.show(activity));
         } else if (adapter instanceof CustomSplashAdapter) {
             CustomSplashAdapter a = (CustomSplashAdapter) adapter;
             a.mLoadListener = listener(ATCustomLoadListener.class, "mLoadListener");
             a.mImpressListener = listener(CustomSplashEventListener.class, "mImpressListener");
-            topOn(adapter, extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
+            topOn(extras, bid, win, loss, () -> a.loadCustomNetworkAd(activity, extras, new HashMap<>()),
                     null, a::isAdReady, () -> {
                         FrameLayout container = new FrameLayout(activity);
                         activity.addContentView(container, new ViewGroup.LayoutParams(
@@ -131,13 +131,13 @@ public final class AdapterCommand {
         boolean bid(ATBiddingListener listener);
     }
 
-    private static void topOn(Object adapter, Map<String, Object> extras, boolean bid, String win, String[] loss,
+    private static void topOn(Map<String, Object> extras, boolean bid, String win, String[] loss,
                               Step load, Bidder bidder, BooleanSupplier isAdReady, Step show) throws Exception {
+        ATBiddingResult[] result = new ATBiddingResult[1];
         if (bid) {
             if (bidder == null) {
                 throw new IllegalArgumentException("this adapter does not bid");
             }
-            ATBiddingResult[] result = new ATBiddingResult[1];
             ATBiddingListener biddingListener = new ATBiddingListener() {
                 @Override
                 public void onC2SBidResult(ATBiddingResult r) {
@@ -159,11 +159,10 @@ public final class AdapterCommand {
             load.run();
             await(() -> last("< mLoadListener.") || isAdReady.getAsBoolean());
         }
-        if (win != null || loss != null) {
-            if (!(adapter instanceof ATBiddingNotice)) {
-                throw new IllegalArgumentException("this adapter takes no bid notices");
-            }
-            ATBiddingNotice notice = (ATBiddingNotice) adapter;
+        ATBiddingNotice notice = result[0] != null && result[0].isSuccess ? result[0].biddingNotice : null;
+        if ((win != null || loss != null) && notice == null) {
+            heard("> no bid notice to tell (" + (result[0] == null ? "no bid" : result[0].isSuccess ? "none handed" : "the bid failed") + ")");
+        } else if (win != null || loss != null) {
             if (win != null) {
                 heard("> notifyBidWin(" + win + ")");
                 notice.notifyBidWin(Double.parseDouble(win), 0, new HashMap<>());

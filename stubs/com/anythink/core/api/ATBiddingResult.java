@@ -2,7 +2,7 @@ package com.anythink.core.api;
 
 /**
  * Stand-in for TopOn's ATBiddingResult: a custom adapter's bid answer, a price in a currency with
- * a token, or a failure with its message.
+ * a token and the notice that hears the outcome, or a failure with its message.
  */
 public class ATBiddingResult {
     public final boolean isSuccess;
@@ -10,21 +10,24 @@ public class ATBiddingResult {
     public final String token;
     public final ATAdConst.CURRENCY currency;
     public final String errorMsg;
+    public final ATBiddingNotice biddingNotice;
 
-    private ATBiddingResult(boolean isSuccess, double price, String token, ATAdConst.CURRENCY currency, String errorMsg) {
+    private ATBiddingResult(boolean isSuccess, double price, String token, ATAdConst.CURRENCY currency, String errorMsg,
+                            ATBiddingNotice biddingNotice) {
         this.isSuccess = isSuccess;
         this.price = price;
         this.token = token;
         this.currency = currency;
         this.errorMsg = errorMsg;
+        this.biddingNotice = biddingNotice;
     }
 
     public static ATBiddingResult success(double price, String token, ATBiddingNotice biddingNotice, ATAdConst.CURRENCY currency) {
-        return new ATBiddingResult(true, price, token, currency, null);
+        return new ATBiddingResult(true, price, token, currency, null, biddingNotice);
     }
 
     public static ATBiddingResult fail(String errorMsg) {
-        return new ATBiddingResult(false, 0, null, null, errorMsg);
+        return new ATBiddingResult(false, 0, null, null, errorMsg, null);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class BDAdvanceInterstitialAdapter extends CustomInterstitialAdapter {
                 public void run() {
                     Log.e("BXM", "Looper:" + (Looper.myLooper() == Looper.getMainLooper()));
                     // A null bidding listener marks a normal load, so callbacks go to
-                    // mLoadListener and set isAdReady.
+                    // mLoadListener.
                     startLoad(context, null);
                 }
             });
@@ -89,19 +89,16 @@ public class BDAdvanceInterstitialAdapter extends CustomInterstitialAdapter {
             return;
         }
         BDManager.getStance().init(context.getApplicationContext(),app_id);
-        // Cleared before each load so isAdReady stays false until a non-bidding load succeeds.
+        // Cleared before each load so isAdReady stays false until a load succeeds.
         isAdReady = false;
 
         BDAdvanceInteractionListener interstitialListener = new BDAdvanceInteractionListener() {
 
             public void onAdSuccess() {
-
+               isAdReady = true;
                if(biddingListener != null){
-                   // In bidding mode isAdReady is not set here, so isAdReady() keeps returning
-                   // false after a winning bid.
                    biddingListener.onC2SBidResult(ATBiddingResult.success(mInterstitialAd.getECPM(), adp_id, null, ATAdConst.CURRENCY.RMB));
                }else{
-                   isAdReady = true;
                    if(mLoadListener != null){
                        mLoadListener.onAdCacheLoaded();
                    }

@@ -87,7 +87,7 @@ public class BDAdvanceRewardAdapter extends CustomRewardVideoAdapter {
         }
 
         BDManager.getStance().init(activity.getApplicationContext(),app_id);
-        // Reset per load so readiness reflects only the latest successful waterfall load.
+        // Reset per load so readiness reflects only the latest successful load.
         isAdReady = false;
 
         BDAdvanceRewardListener adListener = new BDAdvanceRewardListener() {
@@ -95,13 +95,12 @@ public class BDAdvanceRewardAdapter extends CustomRewardVideoAdapter {
             @Override
             public void onAdLoad() {
                 Log.e("TAG", "---onAdLoad---");
+                // A loaded ad is ready for show() on both the bidding and the waterfall path.
+                isAdReady = true;
                 if(biddingListener != null){
-                    // Bidding success reports the SDK eCPM in RMB with the slot id as the token,
-                    // and leaves isAdReady false.
+                    // Bidding success reports the SDK eCPM in RMB with the slot id as the token.
                     biddingListener.onC2SBidResult(ATBiddingResult.success(rewardedVideoAd.getECPM(), adp_id, null, ATAdConst.CURRENCY.RMB));
                 }else{
-                    // Only the waterfall path marks the ad ready for show().
-                    isAdReady = true;
                     if(mLoadListener != null){
                         mLoadListener.onAdCacheLoaded();
                     }
@@ -175,7 +174,7 @@ public class BDAdvanceRewardAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public boolean isAdReady() {
-        // Ready needs both an ad object and a successful waterfall load.
+        // Ready needs both an ad object and a successful load.
         return rewardedVideoAd != null && isAdReady;
     }
 

@@ -32,7 +32,11 @@ public class TopOnAdaptersTest {
     @Test
     public void bdRewardBidsThenLoadsShowsRewardsAndCloses() throws Exception {
         AppHost.command("adapter BDAdvanceRewardAdapter --bid appid=a1 slot_id=s1");
-        assertTrue(AdapterCommand.CALLS.contains("< biddingListener.onC2SBidResult(success price=10.0 RMB token=s1)"));
+        AppHost.click("closeButton");
+        assertEquals(asList("> startBiddingRequest({appid=a1, slot_id=s1})", "sdk init appId=a1",
+                "< biddingListener.onC2SBidResult(success price=10.0 RMB token=s1)", "> isAdReady() = true", "> show",
+                PLAY + "Start()", PLAY + "End()", "< mImpressionListener.onReward()",
+                "< mImpressionListener.onRewardedVideoAdClosed()"), AdapterCommand.CALLS);
         AdapterCommand.CALLS.clear();
 
         AppHost.command("adapter BDAdvanceRewardAdapter appid=a1 slot_id=s1");
