@@ -13,13 +13,13 @@ import java.util.Map;
 
 /**
  * Stand-in for the CSJ/GroMore native ad (TTNativeAd): the material the app renders itself (a
- * title and description naming the slot, a framework icon and image, the network as source, a
- * button text) and the click/show registration: the listener hears onAdShow on the main looper
+ * title and description naming the slot, an icon and an image at http addresses under imageBase
+ * (a run points it at a local server), the network as source, a button text) and the click/show registration: the listener hears onAdShow on the main looper
  * once the registered container is on screen, and the clicks of the views registered.
  */
 public class TTNativeAd {
-    private static final String IMAGE = "android.resource://android/" + android.R.drawable.ic_menu_gallery;
-    private static final String ICON = "android.resource://android/" + android.R.drawable.sym_def_app_icon;
+    /** Where the icon (icon.png) and the image (image.png) are served. */
+    public static String imageBase = "http://gromore.example/";
 
     final Context context;
     final AdSlot slot;
@@ -65,11 +65,11 @@ public class TTNativeAd {
     }
 
     public TTImage getIcon() {
-        return new TTImage(ICON);
+        return new TTImage(imageBase + "icon.png");
     }
 
     public List<TTImage> getImageList() {
-        return Collections.singletonList(new TTImage(IMAGE));
+        return Collections.singletonList(new TTImage(imageBase + "image.png"));
     }
 
     public String getSource() {

@@ -1,7 +1,8 @@
 package org.cocos2dx.javascript;
 
 import android.app.Activity;
-import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,8 +20,11 @@ import com.evremex.woyaokainongchang.databinding.MediationListitemAdLargeVideoVe
 import com.evremex.woyaokainongchang.databinding.MediationListitemAdSmallPicBinding;
 import com.evremex.woyaokainongchang.databinding.MediationListitemAdVerticalPicBinding;
 
+import org.cocos2dx.javascript.gromore.ThreadUtils;
 import org.cocos2dx.javascript.gromore.UIUtils;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,14 +111,29 @@ public class FeedAdUtils {
         button.setText(ad.getButtonText());
         TTImage iconImage = ad.getIcon();
         if (iconImage != null && iconImage.getImageUrl() != null) {
-            icon.setImageURI(Uri.parse(iconImage.getImageUrl()));
+            loadImage(icon, iconImage.getImageUrl());
         }
     }
 
     private static void setImage(ImageView imageView, List<TTImage> images, int index) {
         if (images != null && images.size() > index && images.get(index) != null
                 && images.get(index).getImageUrl() != null) {
-            imageView.setImageURI(Uri.parse(images.get(index).getImageUrl()));
+            loadImage(imageView, images.get(index).getImageUrl());
         }
+    }
+
+    /**
+     * 在线程池下载图片地址并解码，在主线程设置到视图；下载失败时视图保持为空
+     */
+    private static void loadImage(ImageView imageView, String url) {
+        ThreadUtils.runOnThreadPool(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                ThreadUtils.runOnUIThread(() -> imageView.setImageBitmap(bitmap));
+            } catch (Exception e) {
+                Log.i(TAG, "图片加载失败:" + url + " " + e);
+            }
+            return null;
+        });
     }
 }

@@ -4,11 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.evremex.woyaokainongchang.R;
+import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import launcher.AppHost;
 
@@ -59,6 +69,35 @@ public class FullscreenCustomAdActivityTest {
         assertTrue(SENT.get(2).startsWith("MyAdManagerG.onRewardedVideoAdClosed("));
         assertTrue(SENT.get(2).contains("\"placementId\":\"" + Constants.toponNativeScreenId + "\""));
         assertEquals(-1, TTAdManagerHolder.getInstance().preloadEcpmArray[TTAdManagerHolder.FEED], 0);
+    }
+
+    private static Bitmap bitmap(Activity activity, int id) {
+        return ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void feedAdShowsTheIconAndImageServedAtTheirAddresses() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            int width = exchange.getRequestURI().getPath().endsWith("/icon.png") ? 40 : 320;
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(width, width / 2, BufferedImage.TYPE_INT_RGB), "png", png);
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        TTNativeAd.imageBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            AppHost.call("TTAdManagerHolder", "showFeedAd");
+            AppHost.call("TTAdManagerHolder", "showFeedAd");
+            AppHost.idle(1000);
+        } finally {
+            server.stop(0);
+        }
+        Activity ad = AppHost.top();
+        assertEquals(40, bitmap(ad, R.id.iv_listitem_icon).getWidth());
+        assertEquals(160, bitmap(ad, R.id.iv_listitem_image).getHeight());
     }
 
     @Test

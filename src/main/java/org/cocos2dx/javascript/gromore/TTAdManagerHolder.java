@@ -68,12 +68,12 @@ public class TTAdManagerHolder {
     /**
      * Indexed by the ad type constants (REWARD_VIDEO=2, DRAW_FEED=3, FULL_SCREEN=4, FEED=6), so
      * the length must stay at least 7. A value of -1 marks a slot with no loaded ad or an
-     * unparsable price. The reward slot starts at 0.4 instead of -1.
+     * unparsable price. The reward slot starts at 0.4 instead of -1. Sent as "preloadEcpmArray" in
+     * every ad info payload.
      */
     public double[] preloadEcpmArray = new double[]{-1, -1, 0.4, -1, -1, -1, -1};
     /**
-     * Sent unchanged as "preloadEcpmArray" in every ad info payload. It starts empty and is never
-     * filled in this class.
+     * It starts empty and is never filled or read in this class.
      */
     public double[] reportAdEcpmArray = new double[0];
 
@@ -511,7 +511,7 @@ public class TTAdManagerHolder {
                 vmap.put("networkfirmid", sdkName);
                 vmap.put("iapAmountId", showEcpm.getSegmentId());
                 vmap.put("adType2", adType);
-                vmap.put("preloadEcpmArray", reportAdEcpmArray);
+                vmap.put("preloadEcpmArray", preloadEcpmArray);
                 // Always the reward slot id, whatever adType the payload describes.
                 vmap.put("videoId", Constants.toponRewardedScreenId);
                 // This JSON goes inside single-quoted JS strings without escapeJs, unlike the

@@ -98,6 +98,7 @@ public class TTAdManagerHolderTest {
         assertEquals(Arrays.asList("sendPreloadVideoInfo", "onRewardedVideoAdPlayStart", "onRewardedVideoAdPlayEnd",
                 "onReward", "onRewardedVideoAdClosed", "sendPreloadVideoInfo"), calls());
         assertTrue(SENT.get(3).contains("\"placementId\":\"" + Constants.toponRewardedScreenId + "\",\"eCPM\":\"1500.00\""));
+        assertTrue(SENT.get(1).contains("\"preloadEcpmArray\":[-1.0,-1.0,1500.0,-1.0,-1.0,-1.0,-1.0]"));
     }
 
     @Test
