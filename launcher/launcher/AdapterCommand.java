@@ -159,11 +159,11 @@ public final class AdapterCommand {
             load.run();
             await(() -> last("< mLoadListener.") || isAdReady.getAsBoolean());
         }
-        ATBiddingNotice notice = result[0] != null && result[0].isSuccess ? result[0].biddingNotice : null;
-        if ((win != null || loss != null) && notice == null) {
-            heard("> no bid notice to tell (" + (result[0] == null ? "no bid" : result[0].isSuccess ? "none handed" : "the bid failed") + ")");
-        } else if (win != null || loss != null) {
-            if (win != null) {
+        if (win != null || loss != null) {
+            ATBiddingNotice notice = result[0] != null && result[0].isSuccess ? result[0].biddingNotice : null;
+            if (notice == null) {
+                heard("> no bid notice to tell (" + (result[0] == null ? "no bid" : result[0].isSuccess ? "none handed" : "the bid failed") + ")");
+            } else if (win != null) {
                 heard("> notifyBidWin(" + win + ")");
                 notice.notifyBidWin(Double.parseDouble(win), 0, new HashMap<>());
             } else {
