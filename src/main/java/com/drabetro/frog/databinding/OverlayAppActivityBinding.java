@@ -75,10 +75,9 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is a plain int literal rather than an R field. If the resource table changes, it
-      // may no longer point at the intended view, and lookups will then miss or mistype.
-      id = 2131363634;
-      FrameLayout splashContainer = rootView.findViewById(2131363634);
+      // This id is taken from the R field, so it follows the resource table when that changes.
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(R.id.splash_container);
       if (splashContainer == null) {
         break missingId;
       }
