@@ -62,7 +62,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
   public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the caller's attachToParent flag alone controls addView.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       // Only runs when attachToParent is true, so a null parent with true throws here.
       parent.addView(root);
