@@ -44,7 +44,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // Adding the view by hand after inflating gives the same result as attaching during inflation,
     // but keeps root equal to the inflated view.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
