@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching to parent happens afterwards, and a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,21 +75,20 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
   public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The ids come from several R classes, and bind only succeeds if the inflated view tree
-      // contains every one of them.
-      id = com.kwad.sdk.R.id.ksad_DIN;
+      // bind only succeeds if the inflated view tree contains every one of these ids.
+      id = R.id.clickV;
       View clickV = rootView.findViewById(id);
       if (clickV == null) {
         break missingId;
       }
 
-      id = com.meishu.sdk.R.id.ksad_install_tips_close;
+      id = R.id.image_type;
       ImageView imageType = rootView.findViewById(id);
       if (imageType == null) {
         break missingId;
       }
 
-      id = com.meishu.sdk.R.id.tag_on_apply_window_listener;
+      id = R.id.player_view;
       // findViewById results are assigned to typed locals, so a view of another class under this
       // id throws ClassCastException.
       PlayerView playerView = rootView.findViewById(id);
@@ -100,7 +99,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       // root is the same object as rootView, cast once here and again in the constructor call.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = com.dhcw.sdk.R.id.wrap_content;
+      id = R.id.skip_tv;
       TextView skipTv = rootView.findViewById(id);
       if (skipTv == null) {
         break missingId;
