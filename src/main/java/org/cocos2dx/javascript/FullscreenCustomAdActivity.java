@@ -102,6 +102,8 @@ public class FullscreenCustomAdActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        cancelCountdown();
+        startOrResumeCountdown();
     }
 
 

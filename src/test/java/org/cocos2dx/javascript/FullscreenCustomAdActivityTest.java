@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.evremex.woyaokainongchang.R;
@@ -98,6 +101,18 @@ public class FullscreenCustomAdActivityTest {
         Activity ad = AppHost.top();
         assertEquals(40, bitmap(ad, R.id.iv_listitem_icon).getWidth());
         assertEquals(160, bitmap(ad, R.id.iv_listitem_image).getHeight());
+    }
+
+    @Test
+    public void countdownGoesOnAfterAPauseWithoutAStop() throws Exception {
+        AppHost.call("TTAdManagerHolder", "showFeedAd");
+        AppHost.call("TTAdManagerHolder", "showFeedAd");
+        AppHost.idle(2000);
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(AppHost.top());
+        system.callActivityOnResume(AppHost.top());
+        AppHost.idle(3000);
+        assertEquals("奖励已发放", text(AppHost.top(), R.id.tv_countdown));
     }
 
     @Test
