@@ -142,6 +142,7 @@ public class FullscreenVideoActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (timer == null) startOrResumeCountdown();
     }
 
 

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.evremex.woyaokainongchang.R;
 
@@ -49,6 +52,17 @@ public class FullscreenVideoActivityTest {
         assertEquals("奖励已领取｜跳过", ((TextView) ad.findViewById(R.id.skip_tv)).getText().toString());
         AppHost.click("skip_tv");
         assertSame(AppActivity.appActivity, AppHost.top());
+    }
+
+    @Test
+    public void countdownGoesOnAfterAPauseWithoutAStop() throws Exception {
+        AppHost.call("TTAdManagerHolder", "showLocalRewardVideoAd", "");
+        AppHost.idle(5000);
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(AppHost.top());
+        system.callActivityOnResume(AppHost.top());
+        AppHost.idle(10000);
+        assertTrue(SENT.get(1).startsWith("MyAdManagerG.onReward('{"));
     }
 
     @Test
