@@ -266,15 +266,22 @@ public class TaojinManager {
 
         JSONObject jsonObject = new JSONObject(jsonStr);
         JSONObject data = jsonObject.optJSONObject("data");
-        // data is null if the response has no "data" object, which throws NullPointerException
-        // here.
+        // data is null if the response has no "data" object; JS then receives an empty list.
+        if (data == null) {
+            Utility.callJavaScript(String.format("TaojinManagerG.onTaskListBack(%s)", JSONObject.quote(new JSONArray().toString())));
+            return;
+        }
         sdkToken = data.optString("Token");
         // ListType is fixed at 2; page and search_key are not sent.
         String param = String.format("Token=%s&ListType=%s&Limit=%s", sdkToken,2,limit);
 
         jsonStr=Util.sendGet(getAdUrl+"?"+param);
         JSONObject jsonData = new JSONObject(jsonStr);
-        JSONArray jsonArray = jsonData.optJSONObject("data").optJSONArray("List");
+        JSONObject listData = jsonData.optJSONObject("data");
+        JSONArray jsonArray = listData == null ? null : listData.optJSONArray("List");
+        if (jsonArray == null) {
+            jsonArray = new JSONArray();
+        }
         org.json.JSONArray outArray = new org.json.JSONArray();
         for (int i = 0; i < jsonArray.length(); i++) {
             // A task missing a field or with the wrong type is skipped; the rest are still

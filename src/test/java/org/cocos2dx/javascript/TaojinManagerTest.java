@@ -2,9 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Paths;
 import java.util.List;
 
@@ -63,14 +61,9 @@ public class TaojinManagerTest {
     }
 
     @Test
-    public void wrongSecretIsRefusedAndNoListSent() throws Exception {
+    public void wrongSecretIsRefusedAndAnEmptyListSent() throws Exception {
         serve("not-the-app-secret");
-        try {
-            AppHost.call("TaojinManager", "getTaskList", "u1001", "1", "3", "");
-            fail("a refused sign has no token");
-        } catch (InvocationTargetException expected) {
-            assertTrue(expected.getCause() instanceof NullPointerException); // 应答里没有 data
-            assertTrue(sent.isEmpty());
-        }
+        AppHost.call("TaojinManager", "getTaskList", "u1001", "1", "3", ""); // 应答里没有 data
+        assertEquals(List.of("TaojinManagerG.onTaskListBack(\"[]\")"), sent);
     }
 }
