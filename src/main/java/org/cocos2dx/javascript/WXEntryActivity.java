@@ -68,9 +68,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                     final String code = authResp.code;
                     Log.d("====onRcode",code);
-                    // The code is spliced raw inside single quotes, so script evaluation relies on
-                    // it containing no quote or backslash.
-                    String jsUrl = String.format("WXManagerG.onWxLoginBack('%s')", new Object[]{code});
+                    // Backslashes and single quotes in the code are escaped, so it stays inside the
+                    // single-quoted JS string.
+                    String jsUrl = String.format("WXManagerG.onWxLoginBack('%s')", new Object[]{
+                            code.replace("\\", "\\\\").replace("'", "\\'")});
                     Utility.callJavaScript(jsUrl);
                 }
                 break;
