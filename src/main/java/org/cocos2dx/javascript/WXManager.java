@@ -72,8 +72,12 @@ public class WXManager {
         //大图片
         Bitmap bmp = BitmapFactory.decodeFile(path);
         // Round-trips through JPEG at quality 90 to shrink the image; a null result from decoding
-        // a bad file makes the next lines throw.
+        // a bad file is reported and the share stops.
         Bitmap newBmp = getCompressedJPEFBitmap(bmp, 90);
+        if (newBmp == null) {
+            Toast.makeText(context, "图片解码失败 path = " + path, Toast.LENGTH_LONG).show();
+            return;
+        }
         WXImageObject imgObj = new WXImageObject(newBmp);
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
