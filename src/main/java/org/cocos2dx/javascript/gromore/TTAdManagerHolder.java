@@ -276,11 +276,12 @@ public class TTAdManagerHolder {
             showRewardVideoFail("激励视频未初始化");
             Log.e(TAG, "grmore未初始化");
         } else {
-            // Show never starts the first load. That load comes from initCustomMap or
-            // loadAdByPriceComparisonType(true).
+            // The first load normally comes from initCustomMap or
+            // loadAdByPriceComparisonType(true). If no ad has loaded yet, show starts a new load.
             if (mTTRewardVideoAd == null) {
                 Log.i(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
                 showRewardVideoFail("激励视频未加载，请先加载广告");
+                loadRewardVideoAd();
                 return;
             }
             //该方法直接展示广告

@@ -64,12 +64,13 @@ public class TTAdManagerHolderTest {
     }
 
     @Test
-    public void a_rewardFailsBeforeInitAndBeforeLoad() throws Exception {
+    public void a_rewardFailsBeforeInitAndBeforeLoadThenLoads() throws Exception {
         holder("showRewardVideoAd", "x");
         AppHost.call("Utility", "hideSplash");
         holder("showRewardVideoAd", "x");
         assertEquals(Arrays.asList("MyAdManagerG.showRewardVideoFail('激励视频未初始化')",
-                "MyAdManagerG.showRewardVideoFail('激励视频未加载，请先加载广告')"), SENT);
+                "MyAdManagerG.showRewardVideoFail('激励视频未加载，请先加载广告')",
+                "MyAdManagerG.sendPreloadVideoInfo('[\"1500.00\"]')"), SENT);
     }
 
     @Test
