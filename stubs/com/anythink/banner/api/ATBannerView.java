@@ -16,7 +16,8 @@ import java.util.Map;
  * Stand-in for TopOn's banner view (an ad service, not rebuilt): a FrameLayout. loadAd answers
  * onBannerLoaded on the main looper and puts in a plain banner (a label naming the placement)
  * sized key_width x key_height from the local extra; onBannerShow follows the first time the
- * banner is drawn.
+ * banner is drawn. Its close button (android.R.id.closeButton) answers onBannerClose; after
+ * destroy nothing more is loaded or told.
  */
 public class ATBannerView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -24,6 +25,7 @@ public class ATBannerView extends FrameLayout {
     private ATBannerExListener listener;
     private String placementId;
     private Map<String, Object> localExtra;
+    private boolean destroyed;
 
     public ATBannerView(Context context) {
         super(context);
@@ -43,12 +45,19 @@ public class ATBannerView extends FrameLayout {
 
     public void loadAd() {
         MAIN.post(() -> {
+            if (destroyed) return;
             listener.onBannerLoaded();
             ATAdInfo adInfo = new ATAdInfo(placementId, "");
             TextView banner = new TextView(getContext());
             banner.setText("TopOn Banner " + placementId);
             addView(banner, new LayoutParams(size("key_width", ViewGroup.LayoutParams.MATCH_PARENT),
                     size("key_height", ViewGroup.LayoutParams.WRAP_CONTENT)));
+            TextView close = new TextView(getContext());
+            close.setId(android.R.id.closeButton);
+            close.setText("关闭");
+            close.setOnClickListener(v -> listener.onBannerClose(adInfo));
+            addView(close, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END));
             getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
@@ -58,6 +67,10 @@ public class ATBannerView extends FrameLayout {
                 }
             });
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     private int size(String key, int otherwise) {

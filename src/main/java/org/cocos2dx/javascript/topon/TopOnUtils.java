@@ -65,6 +65,7 @@ public enum TopOnUtils {
     private NativeAd mNativeAd;
     private View mSelfRenderView;
     private int screenHeight = 0;//屏幕高度
+    private ATBannerView mLastBannerView;
 
     //初始化（每个APPID只需要初始化1次）
     public void initTopOnSdk(Application _app) {
@@ -245,6 +246,13 @@ public enum TopOnUtils {
         }
         AppActivity activity = AppActivity.appActivity;
         if (activity != null) {
+            if (mLastBannerView != null) {
+                if (mLastBannerView.getParent() != null) {
+                    ((ViewGroup) mLastBannerView.getParent()).removeView(mLastBannerView);
+                }
+                mLastBannerView.destroy();
+                mLastBannerView = null;
+            }
             final ATBannerView mBannerView = new ATBannerView(activity);
             mBannerView.setBannerAdListener(new ATBannerExListener() {
                 @Override
@@ -323,6 +331,8 @@ public enum TopOnUtils {
             mBannerView.setLocalExtra(local);
 
             activity.bannerLayout.addView(mBannerView);
+            activity.bannerLayout.setVisibility(View.VISIBLE);
+            mLastBannerView = mBannerView;
             // 调用loadAd方法，进行Banner的加载
             mBannerView.loadAd();
         }

@@ -162,6 +162,20 @@ public class TopOnUtilsTest {
     }
 
     @Test
+    public void j_aBannerShownAgainReplacesTheLastOneAndShowsAfterItsClose() throws Exception {
+        login();
+        topOn("showBannerAd", "300", "100");
+        topOn("showBannerAd", "300", "100");
+        ViewGroup layout = AppActivity.appActivity.bannerLayout;
+        assertEquals(1, layout.getChildCount());
+        layout.getChildAt(0).findViewById(android.R.id.closeButton).performClick();
+        assertEquals(View.INVISIBLE, layout.getVisibility());
+        topOn("showBannerAd", "300", "100");
+        assertEquals(View.VISIBLE, layout.getVisibility());
+        assertEquals(1, layout.getChildCount());
+    }
+
+    @Test
     public void z_nativeAdIsSelfRenderedReportedAndClosed() throws Exception {
         login();
         topOn("showNativeAd");
