@@ -63,7 +63,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, then adds the view to the parent only when asked, so the
     // returned binding always wraps the inflated root.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is created unattached and added separately, so bind sees the layout's own root even
     // when a parent is supplied.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches manually when asked, so the returned root is always the
     // inflated layout itself.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the layout root; attaching
     // happens below only on request.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

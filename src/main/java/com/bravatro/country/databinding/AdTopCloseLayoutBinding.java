@@ -54,7 +54,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then optionally added, so bind always works on the
     // layout's own root.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

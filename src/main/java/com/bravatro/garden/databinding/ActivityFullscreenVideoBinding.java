@@ -52,7 +52,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching so bind can check the tree first; the caller's flag decides
     // attachment afterwards.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

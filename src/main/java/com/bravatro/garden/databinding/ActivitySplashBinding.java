@@ -50,7 +50,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached, then adds the view to parent only when asked, so parent may be null
     // when attachToParent is false.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       boolean attachToParent) {
     // Attaching is left to the flag below, so a null parent is only allowed when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

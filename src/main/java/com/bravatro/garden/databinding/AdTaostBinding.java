@@ -37,7 +37,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates without attaching; a null parent combined with attachToParent true would throw on
     // addView.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -59,7 +59,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
   public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater never attaches; attachment only happens below when requested.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

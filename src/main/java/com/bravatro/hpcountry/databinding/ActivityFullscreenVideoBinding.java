@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind() always receives the layout root; attaching happens after, and
     // needs a non-null parent.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. The view is attached below only when
     // attachToParent is true, and then parent must not be null.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches itself; attaching is done here only on request, so a null parent
     // with attachToParent true throws.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

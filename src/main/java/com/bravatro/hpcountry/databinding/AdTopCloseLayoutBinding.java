@@ -54,7 +54,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the layout root; attaching, if asked,
     // follows and requires a non-null parent.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
      * inflation.
      */
     public static ActivityFullscreenVideoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

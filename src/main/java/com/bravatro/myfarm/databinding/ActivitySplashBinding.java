@@ -42,7 +42,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     }
 
     public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

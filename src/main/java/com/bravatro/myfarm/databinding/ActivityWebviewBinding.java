@@ -35,7 +35,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     }
 
     public static ActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -32,7 +32,7 @@ public final class AdTaostBinding implements ViewBinding {
     }
 
     public static AdTaostBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+        View root = inflater.inflate(R.layout.ad_taost, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

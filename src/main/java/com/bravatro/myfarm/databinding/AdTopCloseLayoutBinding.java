@@ -38,7 +38,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     }
 
     public static AdTopCloseLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

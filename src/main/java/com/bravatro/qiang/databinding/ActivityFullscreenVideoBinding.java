@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind works on the layout root; addView runs only when
     // attachToParent is true.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -60,7 +60,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives the layout root and not the parent.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind sees it; the parent receives it only when
     // attachToParent is true.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached so bind gets the layout root; addView runs only on request.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);

@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
   public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind sees the layout root, and attaches only when asked.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

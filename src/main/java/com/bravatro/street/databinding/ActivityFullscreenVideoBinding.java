@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout named here differs from the class name, so a rename on either side must keep this
     // id in step.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

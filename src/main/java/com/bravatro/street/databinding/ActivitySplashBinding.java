@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated layout's name does not match this binding, so the ids below must exist in that
     // layout or bind throws.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

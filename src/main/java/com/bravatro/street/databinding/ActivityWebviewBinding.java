@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated layout's name is unrelated to this class name. It must still carry back_btn and
     // webView under a RelativeLayout root.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated layout's name differs from this class. The ids ad_close and ad_top_close must
     // be present in it.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

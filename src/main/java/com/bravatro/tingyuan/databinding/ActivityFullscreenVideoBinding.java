@@ -65,7 +65,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
   public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the caller decides on attachment through attachToParent.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // attachToParent set to true requires a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -66,7 +66,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false. Parent layout params still apply when a parent is given.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // Requires parent to be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

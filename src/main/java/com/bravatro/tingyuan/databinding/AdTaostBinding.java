@@ -45,7 +45,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, and attachment is left to the flag below.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     // attachToParent set to true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

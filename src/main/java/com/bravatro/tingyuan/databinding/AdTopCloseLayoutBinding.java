@@ -55,7 +55,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
   public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, and addView below handles attachToParent.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     // A null parent here throws NullPointerException when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

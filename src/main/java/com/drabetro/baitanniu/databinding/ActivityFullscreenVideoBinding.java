@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. The manual addView below lets the method return the inflated
     // root, not the parent.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws a NullPointerException here.
       parent.addView(root);

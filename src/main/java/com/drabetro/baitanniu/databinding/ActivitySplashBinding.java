@@ -63,7 +63,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that bind() gets the layout root. When the caller asks for attaching,
     // addView does it below.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself, which bind() needs. Any
     // attaching is done afterwards by addView.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       // This throws a NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // The layout is inflated with attach set to false, so the returned view is its own root and
     // can be passed to bind().
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws a NullPointerException.
       parent.addView(root);

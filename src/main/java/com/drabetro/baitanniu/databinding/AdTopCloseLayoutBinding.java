@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
   public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the layout root, not the parent, reaches bind().
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true throws a NullPointerException here.
       parent.addView(root);

@@ -63,7 +63,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below so the flag is honoured
     // after inflation.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // Passing true with a null parent fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from the parent while the add step stays
     // under the caller's flag.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     // A null parent with attachToParent true causes a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent only shapes the root's layout params; it is attached below when asked.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     // Calling with true and a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
   public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is a separate step controlled by the flag.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     // attachToParent true needs a non-null parent, or this throws.
     if (attachToParent) {
       parent.addView(root);

@@ -65,7 +65,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false returns the layout root itself, which bind casts. Inflating with
     // attach=true would return the parent instead.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // A true flag with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -62,7 +62,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added separately, so the value returned is always the
     // layout root.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // parent is nullable in general but must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false keeps the returned view as the root bind expects, regardless of
     // parent.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     // When this is true, a null parent causes a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

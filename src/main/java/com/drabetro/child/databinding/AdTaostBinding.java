@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind always receives the layout root and not the parent.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     // This requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

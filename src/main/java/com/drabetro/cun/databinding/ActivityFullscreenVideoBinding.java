@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root. If the parent were attached
     // here, bind() would search from the wrong view.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // Attaching requires a non-null parent. With a null parent, addView throws a
     // NullPointerException.
     if (attachToParent) {

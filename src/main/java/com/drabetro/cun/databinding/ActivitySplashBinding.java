@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root that bind() expects. The optional attach is
     // done afterwards.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // This needs a non-null parent when true. Otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

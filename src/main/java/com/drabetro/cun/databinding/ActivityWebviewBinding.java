@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view returned with attach=false is the inflated root, which bind() casts and searches.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     // A null parent with attachToParent true causes a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // Unattached inflation yields the layout root itself, which bind() needs as its search root
     // and cast target.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     // True here requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
   public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach=false keeps the returned view as the layout root that bind() inspects.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     // A null parent with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

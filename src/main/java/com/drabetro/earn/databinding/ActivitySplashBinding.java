@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the root comes back as the layout's own root and not as the
     // parent.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // Passing true with a null parent throws here, because addView is called on parent without a
     // check.
     if (attachToParent) {

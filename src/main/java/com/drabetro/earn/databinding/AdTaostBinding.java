@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Always inflated unattached; passing true with a null parent throws at addView below.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

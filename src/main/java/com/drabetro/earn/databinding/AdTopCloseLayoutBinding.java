@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the root comes back as the layout's own root and not as the
     // parent.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     // Passing true with a null parent throws here, because addView is called on parent without a
     // check.
     if (attachToParent) {

@@ -54,7 +54,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters; attaching happens below so bind always
     // receives the inflated root.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is detached from the parent during inflation and added afterward only when asked.
     // Asking with a null parent throws.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

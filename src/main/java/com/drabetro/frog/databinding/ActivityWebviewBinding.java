@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so layout params come from the parent; adding happens only on request.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here.
       parent.addView(root);

@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
             boolean attachToParent) {
         // Attaching happens after inflation, so a null parent is allowed only while attachToParent
         // is false.
-        View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -60,7 +60,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             boolean attachToParent) {
         // Returns an unattached view unless attachToParent is set; addView then needs a non-null
         // parent.
-        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
             boolean attachToParent) {
         // The view is added to the parent only when asked, which keeps it from being attached
         // twice.
-        View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+        View root = inflater.inflate(R.layout.ad_taost, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -54,7 +54,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflation never attaches by itself; with attachToParent set the parent has to be
         // non-null.
-        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

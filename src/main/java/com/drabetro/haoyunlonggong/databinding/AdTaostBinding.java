@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attachToParent false and adding afterwards keeps parent layout params without
     // attaching twice.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);

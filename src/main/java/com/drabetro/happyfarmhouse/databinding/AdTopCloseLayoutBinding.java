@@ -49,7 +49,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
 
     @NonNull
     public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

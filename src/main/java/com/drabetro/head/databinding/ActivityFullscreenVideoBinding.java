@@ -40,7 +40,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
     public static ActivityFullscreenVideoBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Passing false and then calling addView separately means a null viewGroup is fine unless
         // attachToRoot is true.
-        View view = inflater.inflate(R.layout.activity_fullscreen_custom_ad, viewGroup, false);
+        View view = inflater.inflate(R.layout.activity_fullscreen_video, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

@@ -38,7 +38,7 @@ public final class ActivitySplashBinding implements ViewBinding {
 
     public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // With attachToRoot true, viewGroup must be non-null or addView throws.
-        View view = inflater.inflate(R.layout.activity_fullscreen_video, viewGroup, false);
+        View view = inflater.inflate(R.layout.activity_splash, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

@@ -33,7 +33,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     public static ActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // The view is inflated detached and only added when attachToRoot is set, so the returned
         // binding is the same either way.
-        View view = inflater.inflate(R.layout.activity_splash, viewGroup, false);
+        View view = inflater.inflate(R.layout.activity_webview, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

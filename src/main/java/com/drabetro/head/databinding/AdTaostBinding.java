@@ -28,7 +28,7 @@ public final class AdTaostBinding implements ViewBinding {
     }
 
     public static AdTaostBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.activity_xw_web, viewGroup, false);
+        View view = inflater.inflate(R.layout.ad_taost, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

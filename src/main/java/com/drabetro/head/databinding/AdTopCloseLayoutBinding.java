@@ -34,7 +34,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
 
     public static AdTopCloseLayoutBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // A null viewGroup is only valid when attachToRoot is false.
-        View view = inflater.inflate(R.layout.ad_taost, viewGroup, false);
+        View view = inflater.inflate(R.layout.ad_top_close_layout, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

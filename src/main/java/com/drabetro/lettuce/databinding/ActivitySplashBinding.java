@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the inflater returns the inflated root, which bind expects.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // With attachToParent true, a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -51,7 +51,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout root itself rather than the parent, so bind gets the
     // right view.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
   public static AdTaostBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater returns the inflated root rather than a parent.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     // If attachToParent is true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

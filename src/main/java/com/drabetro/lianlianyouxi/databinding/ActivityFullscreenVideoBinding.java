@@ -68,7 +68,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach set to false, the returned view is the layout root itself, which bind needs
         // in order to cast it.
-        View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
         // If attachToParent is true and parent is null, this throws a NullPointerException before
         // any binding happens.
         if (attachToParent) {

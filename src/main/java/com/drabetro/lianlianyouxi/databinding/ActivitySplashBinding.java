@@ -67,7 +67,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout inflated here must contain every id checked in bind, or every call ends in
         // the exception below.
-        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         // attachToParent with a null parent throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);

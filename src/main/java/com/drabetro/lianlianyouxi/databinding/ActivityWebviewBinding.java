@@ -51,7 +51,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is deferred to addView, so the root returned here is what bind receives.
-        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -46,7 +46,7 @@ public final class AdTaostBinding implements ViewBinding {
     public static AdTaostBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The id looked up in bind must exist somewhere under this layout's root.
-        View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+        View root = inflater.inflate(R.layout.ad_taost, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

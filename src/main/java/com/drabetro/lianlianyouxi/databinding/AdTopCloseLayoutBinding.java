@@ -56,7 +56,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root view can be cast in bind.
-        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

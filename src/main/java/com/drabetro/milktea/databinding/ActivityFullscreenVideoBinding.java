@@ -64,7 +64,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind always sees a standalone root. The parent is attached only
     // afterwards, when the flag asks for it.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // parent may be null only while attachToParent is false. Otherwise addView throws after
     // inflation.
     if (attachToParent) {

@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false, then added by hand, so bind runs before any parent sees the
     // view.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // With attachToParent true, a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. Attaching is done below only on request, which keeps bind working
     // on a detached tree.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     // If this is true while parent is null, addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // The root is inflated detached and added to parent only when attachToParent is true. A null
     // parent then throws NullPointerException.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

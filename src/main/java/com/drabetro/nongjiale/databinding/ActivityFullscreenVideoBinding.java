@@ -65,7 +65,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
   public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind sees the layout root rather than the parent.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

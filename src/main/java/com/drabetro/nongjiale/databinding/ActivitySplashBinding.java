@@ -64,7 +64,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately below so the returned binding's root is the inflated layout
     // itself.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // Throws NullPointerException when true and parent is null.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent only controls the explicit addView call below. Inflation itself always passes
     // false for attaching.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -63,7 +63,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout name differs from the class name. Bind still succeeds only if this layout holds
     // all four ids below.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       // Reaching here with a null parent throws a NullPointerException.
       parent.addView(root);

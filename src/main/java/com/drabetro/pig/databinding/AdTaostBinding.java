@@ -43,7 +43,7 @@ public final class AdTaostBinding implements ViewBinding {
       boolean attachToParent) {
     // The inflated layout is not the one the class name suggests. Bind works as long as the root
     // is a LinearLayout holding the image id.
-    View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+    View root = inflater.inflate(R.layout.ad_taost, parent, false);
     if (attachToParent) {
       // A true flag needs a non-null parent, or a NullPointerException is thrown.
       parent.addView(root);

@@ -78,7 +78,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Without it, the root's layout attributes that need a
     // parent are dropped.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     if (attachToParent) {
       // Attaching happens only here. Passing attach to inflate() as well would add the root twice.
       parent.addView(root);

@@ -50,7 +50,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
     public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done separately below, so the inflater never attaches the view itself.
-        View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
         // With attachToParent true the parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {

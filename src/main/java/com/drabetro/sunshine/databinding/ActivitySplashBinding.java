@@ -54,7 +54,7 @@ public final class ActivitySplashBinding implements ViewBinding {
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation always passes false and attaches afterwards, so the root's layout params come
         // from the parent when one is given.
-        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -43,7 +43,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated detached; attaching happens below only when requested.
-        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
         // A null parent together with true makes addView throw NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -45,7 +45,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     public static AdTopCloseLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches; attachment is a separate step so it can be skipped.
-        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

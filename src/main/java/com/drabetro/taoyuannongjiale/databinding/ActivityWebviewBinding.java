@@ -49,7 +49,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then adds the root by hand when
     // asked.
-    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_webview, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

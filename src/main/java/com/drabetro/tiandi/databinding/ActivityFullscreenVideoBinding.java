@@ -77,7 +77,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
         // The third argument stays false so that inflate returns the root and not the parent.
         // addView then attaches it only on request. A true attachToParent with a null parent
         // throws on addView.
-        View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

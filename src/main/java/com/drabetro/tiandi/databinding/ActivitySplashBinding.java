@@ -63,7 +63,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     ) {
         // The layout is inflated detached, and bind runs on the returned root in both cases.
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

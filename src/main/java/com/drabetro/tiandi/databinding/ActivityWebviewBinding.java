@@ -51,7 +51,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     ) {
         // Inflation never attaches directly. addView below does that, and it requires parent to be
         // non-null when attachToParent is true.
-        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -44,7 +44,7 @@ public final class AdTaostBinding implements ViewBinding {
                                          @Nullable ViewGroup parent, boolean attachToParent
     ) {
         // Always inflated detached. When attachToParent is true, a null parent fails on addView.
-        View root = inflater.inflate(R.layout.activity_xw_web, parent, false);
+        View root = inflater.inflate(R.layout.ad_taost, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -59,7 +59,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     ) {
         // Inflated with attach false so that bind receives the root. Attaching happens only below
         // and requires a non-null parent.
-        View root = inflater.inflate(R.layout.ad_taost, parent, false);
+        View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -63,7 +63,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
   public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind always sees the same tree, then added to parent only on request.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -63,7 +63,7 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, then added by hand below, so bind always sees the
     // layout root itself.
-    View root = inflater.inflate(R.layout.activity_fullscreen_custom_ad, parent, false);
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
     // attachToParent true with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -59,7 +59,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind receives the layout root; attaching is done separately below.
-    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     // A true attachToParent requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

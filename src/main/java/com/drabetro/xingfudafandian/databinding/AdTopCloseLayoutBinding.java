@@ -53,7 +53,7 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the manual addView keeps the returned root equal to the
     // inflated layout root.
-    View root = inflater.inflate(R.layout.ad_taost, parent, false);
+    View root = inflater.inflate(R.layout.ad_top_close_layout, parent, false);
     // A null parent together with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
