@@ -86,7 +86,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363634;
+      id = R.id.splash_container;
       FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;

@@ -75,8 +75,8 @@ public final class OverlayAppActivityBinding implements ViewBinding {
 
       // A literal id works only while it matches the generated id of this view in the current
       // resource build; a different build can assign another value.
-      id = 2131363634;
-      FrameLayout splashContainer = rootView.findViewById(2131363634);
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(R.id.splash_container);
       if (splashContainer == null) {
         break missingId;
       }

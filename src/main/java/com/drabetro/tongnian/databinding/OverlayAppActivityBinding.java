@@ -72,7 +72,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363634;
+      id = R.id.splash_container;
       FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;

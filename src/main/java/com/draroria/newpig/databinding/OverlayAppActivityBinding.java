@@ -58,8 +58,8 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         int id = R.id.ksad_interstitial_logo;
         ImageView iv = (ImageView) rootView.findViewById(R.id.ksad_interstitial_logo);
         if (iv != null) {
-            id = 2131363634;
-            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(2131363634);
+            id = R.id.splash_container;
+            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(R.id.splash_container);
             if (splashContainer != null) {
                 id = 2131363746;
                 // The view under this ID must be a StrokeTextView or the cast throws instead of

@@ -75,8 +75,8 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363634;
-      FrameLayout splashContainer = rootView.findViewById(2131363634);
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(R.id.splash_container);
       if (splashContainer == null) {
         break missingId;
       }
