@@ -27,7 +27,7 @@ public class FullscreenCustomAdActivity extends Activity {
     private long remainingMillis;
     private int feedAdRewardCountdownSeconds = 5;
     public static FullscreenCustomAdActivity adActivity;
-    private int mAdType = 6;
+    private int mAdType = TTAdManagerHolder.FEED;
 
     public static final String EXTRA_AD_TYPE = "extra_ad_type";
 
@@ -61,11 +61,11 @@ public class FullscreenCustomAdActivity extends Activity {
         countdownTv.setText("奖励将于"+ feedAdRewardCountdownSeconds + "秒后发放");
 
         Intent intent = getIntent();
-        // A missing extra falls back to type 6, which binds the feed ad; any other value binds the
+        // A missing extra falls back to the feed type, which binds the feed ad; any other value binds the
         // draw feed ad.
-        int adType = intent.getIntExtra(EXTRA_AD_TYPE, 6);
+        int adType = intent.getIntExtra(EXTRA_AD_TYPE, TTAdManagerHolder.FEED);
         mAdType = adType;
-        if (adType == 6) {
+        if (adType == TTAdManagerHolder.FEED) {
             TTAdManagerHolder.getInstance().bindFeedAd(FullscreenCustomAdActivity.this);
         } else {
             TTAdManagerHolder.getInstance().bindDrawFeedAd(FullscreenCustomAdActivity.this);

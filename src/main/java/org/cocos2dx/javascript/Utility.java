@@ -281,7 +281,7 @@ public class Utility {
         String deviceId = "";
         // Below API 29 (Android 10) the IMEI is read; from 29 on, deviceId stays "". The OAID slot
         // is always "".
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             deviceId = Util.getIMEI(context);
         }
 

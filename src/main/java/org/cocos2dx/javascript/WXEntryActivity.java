@@ -96,7 +96,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // Every non-zero code is reported, including a user cancel and codes no case above
         // matches.
-        if (baseResp.errCode != 0) {
+        if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
             wxErrorSubmitLog(baseResp);
         }
         // Called after any submit thread starts; the thread holds baseResp itself, so the upload

@@ -56,11 +56,10 @@ public class WXManager {
 
     public void wxShareImg(int way, String path) {
             Log.d("=====wxShareImg=1=",path);
-        int WX_SCENE_TIMELINE = 1;
-        int mTargetScene = 0;
-        // Any way other than 2 posts to scene 0; way 2 posts to scene 1.
+        int targetScene = SendMessageToWX.Req.WXSceneSession;
+        // Any way other than 2 posts to the chat session; way 2 posts to the timeline.
         if (way == 2) {
-            mTargetScene = WX_SCENE_TIMELINE;
+            targetScene = SendMessageToWX.Req.WXSceneTimeline;
         }
         File file = new File(path);
         boolean isExist = file.exists();
@@ -82,7 +81,7 @@ public class WXManager {
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         //缩略图
-        Bitmap thumbBmp = Bitmap.createScaledBitmap(newBmp, 100, THUMB_SIZE+50, true);
+        Bitmap thumbBmp = Bitmap.createScaledBitmap(newBmp, THUMB_SIZE, THUMB_SIZE+50, true);
         msg.thumbData = Util.bmpToByteArray(thumbBmp, true);
 
         // Recycling is safe only after imgObj and thumbData have copied the pixels out of the
@@ -92,7 +91,7 @@ public class WXManager {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("img");
         req.message = msg;
-        req.scene = mTargetScene;
+        req.scene = targetScene;
         api.sendReq(req);
 
     }

@@ -91,7 +91,7 @@ public class DownloadService {
         }
         finish();
         Intent install = installIntent(context, file);
-        int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT;
         NotifyManager.showDownloadNotification(context, title, NotifyManager.STATUS_SUCCESS, 100,
                 PendingIntent.getActivity(context, 0, install, flags));

@@ -45,7 +45,7 @@ public class NotifyManager {
       int progress,
       PendingIntent pendingIntent) {
     // API 26 and above need a channel; older versions post without one through NotificationCompat.
-    if (android.os.Build.VERSION.SDK_INT >= 26) {
+    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       Notification.Builder builder = new Notification.Builder(context);
       builder.setSmallIcon(R.mipmap.ic_launcher);
       builder.setChannelId("my_channel_01");
@@ -153,7 +153,7 @@ public class NotifyManager {
     cusRemoteViews.setTextViewText(com.evremex.woyaokainongchang.R.id.btnTv, btnStr);
     // Button, text and icon all open AppActivity, independent of the pendingIntent passed in.
     setButtonClickEvent(context, cusRemoteViews,AppActivity.class);
-    if (android.os.Build.VERSION.SDK_INT >= 26) {
+    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       Notification.Builder builder = new Notification.Builder(context);
       builder.setSmallIcon(R.mipmap.ic_launcher);
       builder.setChannelId("my_channel_02");
@@ -192,7 +192,7 @@ public class NotifyManager {
     buttonIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     // From API 31 a PendingIntent must state mutability, so FLAG_IMMUTABLE is added there.
     PendingIntent intent_button = PendingIntent.getActivity(context, 0, buttonIntent,
-        Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_UPDATE_CURRENT
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT
             | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
     contentView.setOnClickPendingIntent(com.evremex.woyaokainongchang.R.id.btnTv, intent_button);
     if (intent_button != null) {
