@@ -88,15 +88,15 @@ public class DuoyouManager {
     }
 
     /**
-     * hasSet true means no usable OAID was found: dependent managers get an empty string and
+     * noValidOaid true means no usable OAID was found: dependent managers get an empty string and
      * DyAdApi is started through the four-argument init with no setOAID call.
      */
-    private void initDyAd(Application app, String oaid, boolean hasSet) {
+    private void initDyAd(Application app, String oaid, boolean noValidOaid) {
         // The listener is told even when the OAID is empty, so it must treat "" as "none".
         if (getAaidListener != null) {
             getAaidListener.getOaid(oaid);
         }
-        if (hasSet) {
+        if (noValidOaid) {
             // 没有有效的 oaid
             XianWanManager.getInstance().init(app,"");
             TaojinManager.getInstance().init(app,"");

@@ -54,7 +54,7 @@ public class FullscreenVideoActivity extends Activity {
 
         setupSkipClick();
 
-        findViewById(R.id.image_type).setOnClickListener(v -> openBaidu());
+        findViewById(R.id.image_type).setOnClickListener(v -> openAdLandingPage());
     }
 
     public String generateRandomNumber() {
@@ -206,7 +206,7 @@ public class FullscreenVideoActivity extends Activity {
     }
 
 
-    private void openBaidu() {
+    private void openAdLandingPage() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.localAdUrl));
         startActivity(intent);
     }

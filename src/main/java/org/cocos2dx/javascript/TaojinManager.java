@@ -168,18 +168,18 @@ public class TaojinManager {
 
     // md5加密
     private static String encryptMD5(String text) {
-        byte[] secretBytes = null;
+        byte[] digestBytes = null;
         try {
             byte[] textBytes = text.getBytes("UTF-8");
-            secretBytes = MessageDigest.getInstance("MD5").digest(textBytes);
+            digestBytes = MessageDigest.getInstance("MD5").digest(textBytes);
         } catch (UnsupportedEncodingException | NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
         String md5code = null;
-        if (secretBytes != null) {
+        if (digestBytes != null) {
             // 16进制数值格式
-            StringBuilder builder = new StringBuilder(secretBytes.length * 2);
-            for (byte oneByte : secretBytes) {
+            StringBuilder builder = new StringBuilder(digestBytes.length * 2);
+            for (byte oneByte : digestBytes) {
                 // Masking with 0xFF turns a negative byte into 0..255 before converting to hex.
                 int value = oneByte & 0xFF;
                 if (value < 16) {

@@ -327,7 +327,7 @@ public class Utility {
         });
     }
 
-    public static void setLoginfo(String playSourceInfo) {
+    public static void setLoginfo(String logInfo) {
         Log.i(TAG, "setLoginfo");
     }
 
@@ -497,26 +497,22 @@ public class Utility {
 
     //加密
     public static String getAesEncode(String data , String key , String iv){
-        String encode = Util.aesEncode(data,key,iv);
-        return encode;
+        return Util.aesEncode(data,key,iv);
     }
 
     //加密
     public static String getRsaEncrypt(String data , String key){
-        String encrypt = Util.rsaEncrypt(data,key);
-        return encrypt;
+        return Util.rsaEncrypt(data,key);
     }
 
     //解密
     public static String getAesDecode(String data , String key , String iv){
-        String encode = Util.aesDecode(data,key,iv);
-        return encode;
+        return Util.aesDecode(data,key,iv);
     }
 
     //解密
     public static String getRsaDecrypt(String data , String key){
-        String encrypt = Util.rsaDecrypt(data,key);
-        return encrypt;
+        return Util.rsaDecrypt(data,key);
     }
 
     //穿山甲比价SDK

@@ -70,9 +70,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     Log.d("====onRcode",code);
                     // Backslashes and single quotes in the code are escaped, so it stays inside the
                     // single-quoted JS string.
-                    String jsUrl = String.format("WXManagerG.onWxLoginBack('%s')", new Object[]{
+                    String jsCode = String.format("WXManagerG.onWxLoginBack('%s')", new Object[]{
                             code.replace("\\", "\\\\").replace("'", "\\'")});
-                    Utility.callJavaScript(jsUrl);
+                    Utility.callJavaScript(jsCode);
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:

@@ -96,19 +96,19 @@ public class WXManager {
 
     }
 
-    public static Bitmap getCompressedJPEFBitmap(Bitmap bitmap, int m_JPEGCompressRate) {
+    public static Bitmap getCompressedJPEFBitmap(Bitmap bitmap, int jpegQuality) {
         if (null == bitmap)
             return null;
-        Bitmap compreBitmap = null;
+        Bitmap compressedBitmap = null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, m_JPEGCompressRate, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, jpegQuality, baos);
         byte[] datas = baos.toByteArray();
         // Empty output means compression failed, and the method then returns null.
         if (datas.length > 0) {
-            compreBitmap = BitmapFactory.decodeByteArray(datas, 0, datas.length);
+            compressedBitmap = BitmapFactory.decodeByteArray(datas, 0, datas.length);
         }
 
-        return compreBitmap;
+        return compressedBitmap;
     }
 
     public static void wxLogin(){
