@@ -73,7 +73,6 @@ public class ChannelSDK {
      */
     public void myJumpRewardVideo() {
         String retBackStr = "";
-        String mstyStr = String.format("MyAdManagerG.onRewardVideoAdGiveUp('%s')", retBackStr);
-        Utility.callJavaScript(mstyStr);
+        Utility.callJavaScript(String.format("MyAdManagerG.onRewardVideoAdGiveUp('%s')", retBackStr));
     }
 }

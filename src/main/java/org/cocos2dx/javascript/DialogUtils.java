@@ -68,9 +68,9 @@ public class DialogUtils extends Dialog {
         TextView confirmTv = (TextView) findChildViewById(R.id.confirm);
         TextView cancelTv = (TextView) findChildViewById(R.id.exit);
         TextView messageTv = (TextView) findChildViewById(com.kwad.sdk.R.id.content);
-        String ss = "您在使用我们产品时，我们会在您的同意之后在前台/后台状态下获取软件安装列表用以反作弊处理，获取MAC地址、OAID、Deviceid、IMEI、IMSI、AndroidId、等设备信息用于标识唯一设备与反作弊处理，此外我们还会请求用户地理位置信息用于广告个性化推荐与用户统计，如您不希望开启相关功能，可停止使用对应服务，我们将不会开启与用户使用的服务无关功能。当我们要将基于特定目的收集而来的信息用于其他目的时，会事先征求您的同意，我们将采取必要措施保护您的个人信息安全。";
+        String consentText = "您在使用我们产品时，我们会在您的同意之后在前台/后台状态下获取软件安装列表用以反作弊处理，获取MAC地址、OAID、Deviceid、IMEI、IMSI、AndroidId、等设备信息用于标识唯一设备与反作弊处理，此外我们还会请求用户地理位置信息用于广告个性化推荐与用户统计，如您不希望开启相关功能，可停止使用对应服务，我们将不会开启与用户使用的服务无关功能。当我们要将基于特定目的收集而来的信息用于其他目的时，会事先征求您的同意，我们将采取必要措施保护您的个人信息安全。";
         SpannableStringBuilder msg = new SpannableStringBuilder();
-        String desc = ss + "\n\n" + "你可以通过阅读完整版";
+        String desc = consentText + "\n\n" + "你可以通过阅读完整版";
         // Each span offset is taken from desc's length just before and just after its title is
         // appended. Any text inserted earlier in desc must therefore be added before these reads.
         int start01 = desc.length();

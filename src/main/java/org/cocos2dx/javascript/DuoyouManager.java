@@ -59,13 +59,13 @@ public class DuoyouManager {
                         // which devices report when OAID is unavailable or tracking is limited.
                         UMConfigure.getOaid(app, new OnGetOaidListener() {
                             @Override
-                            public void onGetOaid(String s) {
-                                Log.d("==why=", "友盟 oaid = " + s);
+                            public void onGetOaid(String umengOaid) {
+                                Log.d("==why=", "友盟 oaid = " + umengOaid);
                                 try {
-                                    if (isOaidValid(s)) {
-                                        Log.d("==why=", "友盟 oaid = " + s);
-                                        oaidStr = s;
-                                        initDyAd(app, s, false);
+                                    if (isOaidValid(umengOaid)) {
+                                        Log.d("==why=", "友盟 oaid = " + umengOaid);
+                                        oaidStr = umengOaid;
+                                        initDyAd(app, umengOaid, false);
                                     } else {
                                         initDyAd(app, "", true);
                                     }

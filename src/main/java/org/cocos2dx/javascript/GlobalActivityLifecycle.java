@@ -65,10 +65,10 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
         if (index < 0) {
             return;
         }
-        Activity remove = mStackActivity.remove(index);
+        Activity removedActivity = mStackActivity.remove(index);
         // The name is removed even if another instance of the same class is still on the stack.
         mActivityNameSet.remove(activity.getClass().getSimpleName());
-        Log.d(TAG, String.format("onActivityDestroyed name:%s, stackActivity pop Activity name :%s", activity.getClass().getSimpleName(), remove.getClass().getSimpleName()));
+        Log.d(TAG, String.format("onActivityDestroyed name:%s, stackActivity pop Activity name :%s", activity.getClass().getSimpleName(), removedActivity.getClass().getSimpleName()));
     }
 
     @Override
@@ -163,8 +163,7 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
         if (mStackActivity != null && !mStackActivity.empty()) {
             mActivityNameSet.clear();
             while (!mStackActivity.empty()) {
-                Activity pop = mStackActivity.pop();
-                pop.finish();
+                mStackActivity.pop().finish();
             }
         }
     }
@@ -187,7 +186,7 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
     private void jumpTTRewardExpressVideoActivity(final Activity activity) {
         final View closeAdLayout = View.inflate(activity, R.layout.ad_top_close_layout, null);
         jumpAdLayout = closeAdLayout;
-        final TextView closeTv = (TextView) closeAdLayout.findViewById(R.id.ad_top_close);
+        final TextView closeTv = closeAdLayout.findViewById(R.id.ad_top_close);
         // The text close control is shown only for ad type 2.
         closeTv.setVisibility(Global.playingAdType == 2 ? View.VISIBLE : View.GONE);
         // addContentView adds to the existing layout rather than replacing it, so the bar sits
@@ -211,7 +210,7 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
             }
         }, 0);
 
-        final ImageView imageView = (ImageView) closeAdLayout.findViewById(R.id.ad_close);
+        final ImageView imageView = closeAdLayout.findViewById(R.id.ad_close);
         imageView.setVisibility(View.GONE);
         imageView.setEnabled(true);
         imageView.setClickable(true);
@@ -238,8 +237,8 @@ public class GlobalActivityLifecycle implements Application.ActivityLifecycleCal
     
     private void showAdTipsExpressVideoActivity(final Activity activity) {
         try {
-            final View adread = View.inflate(activity, R.layout.ad_taost, null);
-            activity.addContentView(adread, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            final View adTipView = View.inflate(activity, R.layout.ad_taost, null);
+            activity.addContentView(adTipView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } catch (Exception e){
             e.printStackTrace();
         }

@@ -63,9 +63,9 @@ public class TaojinManager {
         // Keys must be sorted so the values are joined in a fixed order. String.compareTo is
         // case-sensitive, so "MtIDUser" sorts before "MtId".
         map = new TreeMap<>(new Comparator<String>() {
-            public int compare(String obj1, String obj2) {
+            public int compare(String key1, String key2) {
                 // 升序排序
-                return obj1.compareTo(obj2);
+                return key1.compareTo(key2);
             }
         });
 
@@ -151,16 +151,16 @@ public class TaojinManager {
         mapSb.append(Constants.TaojinAppSecret);
         // getBytes() uses the platform default charset. NO_WRAP keeps line breaks out of the
         // encoded text.
-        byte[] encode = Base64.encode(mapSb.toString().getBytes(), Base64.NO_WRAP);
+        byte[] base64Bytes = Base64.encode(mapSb.toString().getBytes(), Base64.NO_WRAP);
 
-        String Base64Encode="";
+        String base64Text="";
         try {
-            Base64Encode = new String(encode, "UTF-8");
+            base64Text = new String(base64Bytes, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
         // Returns null if MD5 fails, in which case "sign" is appended with a null value.
-        String sign = encryptMD5(Base64Encode);
+        String sign = encryptMD5(base64Text);
         builder.appendQueryParameter("sign", sign);
 
         return builder.toString();

@@ -60,12 +60,12 @@ public class Utility {
     //初始化高德SDK
     public static void initGaoDeSDK() {
         Log.i(TAG, "initGaoDeSDK");
-        boolean permission = checkPermissionAllGranted(AppActivity.NEED_PERMISSIONS);
-        Log.i("===why=","checkPermission3"+permission);
+        boolean allPermissionsGranted = checkPermissionAllGranted(AppActivity.NEED_PERMISSIONS);
+        Log.i("===why=","checkPermission3"+allPermissionsGranted);
         // Only the oppo and vivo channels start location. If permission is still missing, it is
         // requested and init does not happen here.
         if (ChannelSDK.channel.equals("oppo") || ChannelSDK.channel.equals("vivo")) {
-            if (!permission) {
+            if (!allPermissionsGranted) {
                 ActivityCompat.requestPermissions(AppActivity.appActivity, AppActivity.NEED_PERMISSIONS, AppActivity.PERMISSION_REQUEST_CODE);
             }else {
                 GaodeManager.getInstance().init(AppActivity.appActivity);
@@ -114,9 +114,9 @@ public class Utility {
         Log.i(TAG, "copyToClipboard");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // 创建普通字符型ClipData
-        ClipData mClipData = ClipData.newPlainText("Label", str);
+        ClipData clipData = ClipData.newPlainText("Label", str);
         // 将ClipData内容放到系统剪贴板里。
-        clipboard.setPrimaryClip(mClipData);
+        clipboard.setPrimaryClip(clipData);
     }
 
     //获取剪切板内容
@@ -238,14 +238,12 @@ public class Utility {
 
     //获取设备宽高
     public static int[] getScreenWH() {
-        int[] screenWH = Util.getScreenWH(context);
-        return screenWH;
+        return Util.getScreenWH(context);
     }
 
     ////获取屏幕尺寸大小
     public static String getScreenSize() {
-        String screenSize = Util.getScreenSize(context);
-        return screenSize;
+        return Util.getScreenSize(context);
     }
 
     //获取OAID
@@ -438,8 +436,7 @@ public class Utility {
 
     //获取安卓侧的审核状态
     public static String getAndroidAuditData(){
-        String dataStr = GsonUtils.gson.toJson(serverConfigData);
-        return dataStr;
+        return GsonUtils.gson.toJson(serverConfigData);
     }
 
     //获取广告SDK类型

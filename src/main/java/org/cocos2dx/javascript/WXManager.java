@@ -155,13 +155,13 @@ public class WXManager {
      */
     public static void miniProgramWithdrawAuth(String paramStr) throws JSONException {
         try {
-            JSONObject mParams = new JSONObject(paramStr);
-            String path = mParams.optString("path");
-            int online = mParams.optInt("online");
+            JSONObject params = new JSONObject(paramStr);
+            String path = params.optString("path");
+            int online = params.optInt("online");
             if (online == 1) {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, Constants.WXAPPID);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                req.userName = mParams.optString("userName");
+                req.userName = params.optString("userName");
                 req.path = path;
                 req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
