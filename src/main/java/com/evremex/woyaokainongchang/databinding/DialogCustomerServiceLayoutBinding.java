@@ -85,31 +85,31 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
         // falls through to the throw.
         missingId: {
             id = R.id.confirm;
-            TextView confirm = (TextView) rootView.findViewById(id);
+            TextView confirm = rootView.findViewById(id);
             if (confirm == null) {
                 break missingId;
             }
 
             id = R.id.content;
-            TextView content = (TextView) rootView.findViewById(id);
+            TextView content = rootView.findViewById(id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.desc;
-            TextView desc = (TextView) rootView.findViewById(id);
+            TextView desc = rootView.findViewById(id);
             if (desc == null) {
                 break missingId;
             }
 
             id = R.id.exit;
-            TextView exit = (TextView) rootView.findViewById(id);
+            TextView exit = rootView.findViewById(id);
             if (exit == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }

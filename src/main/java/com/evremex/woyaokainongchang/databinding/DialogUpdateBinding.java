@@ -92,31 +92,31 @@ public final class DialogUpdateBinding implements ViewBinding {
         // is named.
         missingId: {
             id = R.id.btn_update;
-            Button btnUpdate = (Button) rootView.findViewById(id);
+            Button btnUpdate = rootView.findViewById(id);
             if (btnUpdate == null) {
                 break missingId;
             }
 
             id = R.id.iv_top;
-            ImageView ivTop = (ImageView) rootView.findViewById(id);
+            ImageView ivTop = rootView.findViewById(id);
             if (ivTop == null) {
                 break missingId;
             }
 
             id = R.id.iv_update_close;
-            ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+            ImageView ivUpdateClose = rootView.findViewById(id);
             if (ivUpdateClose == null) {
                 break missingId;
             }
 
             id = R.id.layout_content;
-            LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutContent = rootView.findViewById(id);
             if (layoutContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) rootView.findViewById(id);
+            TextView tvDesc = rootView.findViewById(id);
             if (tvDesc == null) {
                 break missingId;
             }
@@ -124,7 +124,7 @@ public final class DialogUpdateBinding implements ViewBinding {
             id = R.id.view_progress;
             // A view with this id that is not a NumberProgressBar fails with ClassCastException
             // here, not with the missing-view error.
-            NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+            NumberProgressBar viewProgress = rootView.findViewById(id);
             if (viewProgress == null) {
                 break missingId;
             }

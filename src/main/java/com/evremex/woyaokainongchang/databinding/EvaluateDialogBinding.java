@@ -77,25 +77,25 @@ public final class EvaluateDialogBinding implements ViewBinding {
         // Breaking out skips the return and leaves id pointing at the missing view.
         missingId: {
             id = R.id.iv1;
-            ImageView iv1 = (ImageView) rootView.findViewById(id);
+            ImageView iv1 = rootView.findViewById(id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv2;
-            TextView tv2 = (TextView) rootView.findViewById(id);
+            TextView tv2 = rootView.findViewById(id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv3;
-            TextView tv3 = (TextView) rootView.findViewById(id);
+            TextView tv3 = rootView.findViewById(id);
             if (tv3 == null) {
                 break missingId;
             }

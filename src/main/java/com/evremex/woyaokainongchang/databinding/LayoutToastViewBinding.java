@@ -72,19 +72,19 @@ public final class LayoutToastViewBinding implements ViewBinding {
         // The first null lookup breaks here with id still naming it for the exception.
         missingId: {
             id = R.id.tv1;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv2;
-            TextView tv2 = (TextView) rootView.findViewById(id);
+            TextView tv2 = rootView.findViewById(id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv3;
-            TextView tv3 = (TextView) rootView.findViewById(id);
+            TextView tv3 = rootView.findViewById(id);
             if (tv3 == null) {
                 break missingId;
             }

@@ -96,19 +96,19 @@ public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
         // Ids are checked in the order below; when several are missing only the first is reported.
         missingId: {
             id = R.id.appname;
-            TextView appname = (TextView) rootView.findViewById(id);
+            TextView appname = rootView.findViewById(id);
             if (appname == null) {
                 break missingId;
             }
 
             id = R.id.appversion;
-            TextView appversion = (TextView) rootView.findViewById(id);
+            TextView appversion = rootView.findViewById(id);
             if (appversion == null) {
                 break missingId;
             }
 
             id = R.id.developername;
-            TextView developername = (TextView) rootView.findViewById(id);
+            TextView developername = rootView.findViewById(id);
             if (developername == null) {
                 break missingId;
             }
@@ -116,31 +116,31 @@ public final class ListitemAdComplianceLayoutBinding implements ViewBinding {
             // Layout ids use underscores, so function_desc_url maps to functionDescUrl and reg_url
             // to regUrl.
             id = R.id.function_desc_url;
-            TextView functionDescUrl = (TextView) rootView.findViewById(id);
+            TextView functionDescUrl = rootView.findViewById(id);
             if (functionDescUrl == null) {
                 break missingId;
             }
 
             id = R.id.permissionlist;
-            TextView permissionlist = (TextView) rootView.findViewById(id);
+            TextView permissionlist = rootView.findViewById(id);
             if (permissionlist == null) {
                 break missingId;
             }
 
             id = R.id.permissionurl;
-            TextView permissionurl = (TextView) rootView.findViewById(id);
+            TextView permissionurl = rootView.findViewById(id);
             if (permissionurl == null) {
                 break missingId;
             }
 
             id = R.id.privacyurl;
-            TextView privacyurl = (TextView) rootView.findViewById(id);
+            TextView privacyurl = rootView.findViewById(id);
             if (privacyurl == null) {
                 break missingId;
             }
 
             id = R.id.reg_url;
-            TextView regUrl = (TextView) rootView.findViewById(id);
+            TextView regUrl = rootView.findViewById(id);
             if (regUrl == null) {
                 break missingId;
             }

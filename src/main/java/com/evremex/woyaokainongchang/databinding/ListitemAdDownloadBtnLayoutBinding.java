@@ -67,13 +67,13 @@ public final class ListitemAdDownloadBtnLayoutBinding implements ViewBinding {
         // Breaking out leaves id set to whichever button lookup returned null.
         missingId: {
             id = R.id.btn_listitem_remove;
-            Button btnListitemRemove = (Button) rootView.findViewById(id);
+            Button btnListitemRemove = rootView.findViewById(id);
             if (btnListitemRemove == null) {
                 break missingId;
             }
 
             id = R.id.btn_listitem_stop;
-            Button btnListitemStop = (Button) rootView.findViewById(id);
+            Button btnListitemStop = rootView.findViewById(id);
             if (btnListitemStop == null) {
                 break missingId;
             }

@@ -125,25 +125,25 @@ public final class ListitemAdGroupPicBinding implements ViewBinding {
             ListitemAdIconSourceLayoutBinding binding_iconSourceLayout = ListitemAdIconSourceLayoutBinding.bind(iconSourceLayout);
 
             id = R.id.iv_listitem_image1;
-            ImageView ivListitemImage1 = (ImageView) rootView.findViewById(id);
+            ImageView ivListitemImage1 = rootView.findViewById(id);
             if (ivListitemImage1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_listitem_image2;
-            ImageView ivListitemImage2 = (ImageView) rootView.findViewById(id);
+            ImageView ivListitemImage2 = rootView.findViewById(id);
             if (ivListitemImage2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_listitem_image3;
-            ImageView ivListitemImage3 = (ImageView) rootView.findViewById(id);
+            ImageView ivListitemImage3 = rootView.findViewById(id);
             if (ivListitemImage3 == null) {
                 break missingId;
             }
 
             id = R.id.layout_image_group;
-            LinearLayout layoutImageGroup = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutImageGroup = rootView.findViewById(id);
             if (layoutImageGroup == null) {
                 break missingId;
             }
@@ -158,13 +158,13 @@ public final class ListitemAdGroupPicBinding implements ViewBinding {
             ListitemAdComplianceLayoutBinding binding_listitemAdComplianceLayout = ListitemAdComplianceLayoutBinding.bind(listitemAdComplianceLayout);
 
             id = R.id.tv_card_tag;
-            TextView tvCardTag = (TextView) rootView.findViewById(id);
+            TextView tvCardTag = rootView.findViewById(id);
             if (tvCardTag == null) {
                 break missingId;
             }
 
             id = R.id.tv_listitem_ad_desc;
-            TextView tvListitemAdDesc = (TextView) rootView.findViewById(id);
+            TextView tvListitemAdDesc = rootView.findViewById(id);
             if (tvListitemAdDesc == null) {
                 break missingId;
             }

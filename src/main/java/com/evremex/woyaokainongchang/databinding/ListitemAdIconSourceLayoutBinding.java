@@ -82,19 +82,19 @@ public final class ListitemAdIconSourceLayoutBinding implements ViewBinding {
             RelativeLayout iconSourceLayout = (RelativeLayout) rootView;
 
             id = R.id.iv_listitem_dislike;
-            ImageView ivListitemDislike = (ImageView) rootView.findViewById(id);
+            ImageView ivListitemDislike = rootView.findViewById(id);
             if (ivListitemDislike == null) {
                 break missingId;
             }
 
             id = R.id.iv_listitem_icon;
-            ImageView ivListitemIcon = (ImageView) rootView.findViewById(id);
+            ImageView ivListitemIcon = rootView.findViewById(id);
             if (ivListitemIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_listitem_ad_source;
-            TextView tvListitemAdSource = (TextView) rootView.findViewById(id);
+            TextView tvListitemAdSource = rootView.findViewById(id);
             if (tvListitemAdSource == null) {
                 break missingId;
             }

@@ -250,7 +250,7 @@ public class TTAdManagerHolder {
                             .setBidNotify(true)
                             .build())
                     .build();
-            //step3:创建TTAdNative对象,用于调用广告请求接口
+            //创建TTAdNative对象,用于调用广告请求接口
             TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(mainActivity);
             initRewardVideoListeners();
             mTTAdNative.loadRewardVideoAd(adSlot, mRewardVideoListener);
@@ -343,7 +343,7 @@ public class TTAdManagerHolder {
                 mTTRewardVideoAd = ad;
             }
         };
-        //step5:设置广告互动监听回调
+        //设置广告互动监听回调
 
         mRewardVideoAdInteractionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -576,9 +576,9 @@ public class TTAdManagerHolder {
             Log.i("===setHtmlTxt=", progresNumber);
             LayoutInflater inflate = (LayoutInflater) MyApplication.myApp.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View v = inflate.inflate(R.layout.layout_toast_view, null);
-            TextView tv1 = (TextView) v.findViewById(R.id.tv1);
-            TextView tv2 = (TextView) v.findViewById(R.id.tv2);
-            TextView tv3 = (TextView) v.findViewById(R.id.tv3);
+            TextView tv1 = v.findViewById(R.id.tv1);
+            TextView tv2 = v.findViewById(R.id.tv2);
+            TextView tv3 = v.findViewById(R.id.tv3);
             // 去掉<p>标签后按<br/>拆成最多三行
             String progressStr = progresNumber.replace("<p>", "").replace("</p>", "");
             String[] arrays = progressStr.split("<br/>");
@@ -892,7 +892,7 @@ public class TTAdManagerHolder {
                     .build();
 
 
-            //step3:创建TTAdNative对象,用于调用广告请求接口
+            //创建TTAdNative对象,用于调用广告请求接口
             TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(mContext);
             initDrawFeedListeners();
             mTTAdNative.loadDrawFeedAd(adSlot, mDrawFeedAdListener);

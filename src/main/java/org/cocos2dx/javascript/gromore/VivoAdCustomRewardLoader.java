@@ -184,7 +184,7 @@ public class VivoAdCustomRewardLoader extends MediationCustomRewardVideoLoader {
         } else {
             // The loss reason is passed through as is; the remaining loss fields are fixed to 0
             // and "".
-            vivoRewardVideoAd.sendLossNotification((int)loseReason, (int)winnerPrice, 0, "");
+            vivoRewardVideoAd.sendLossNotification(loseReason, (int)winnerPrice, 0, "");
         }
     }
 

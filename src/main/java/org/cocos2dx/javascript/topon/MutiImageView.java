@@ -28,24 +28,23 @@ public class MutiImageView extends LinearLayout {
         // empty.
         removeAllViews();
 
-        int parentSize = imgUrlList.size();
+        int imageCount = imgUrlList.size();
 
         for (String url : imgUrlList) {
 
-            int ScreenWidth = getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
 
             ATNativeImageView imageView = new ATNativeImageView(getContext());
             imageView.setImage(url);
             imageView.setPadding(padding, padding, padding, padding);
             // Default height assumes a 1024:600 ratio per image; for example, 1080 px wide and 2
             // images gives 600*1080/2/1024 = 316 px.
-            LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, 600 * ScreenWidth / parentSize / 1024);
+            LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, 600 * screenWidth / imageCount / 1024);
 
             if (imageWidth > 0 && imageHeight > 0) {
                 // With real sizes the height keeps each image's ratio; for example, 1080 px, 2
                 // images, 640x320 gives 320*1080/2/640 = 270 px.
-                int height = imageHeight * ScreenWidth / parentSize / imageWidth;
-                lp.height = height;
+                lp.height = imageHeight * screenWidth / imageCount / imageWidth;
             }
             lp.weight = 1;
             addView(imageView, lp);

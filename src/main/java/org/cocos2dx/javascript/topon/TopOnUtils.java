@@ -664,8 +664,7 @@ public enum TopOnUtils {
                 scenarioID = "";
             }
             ATRewardVideoAutoAd.entryAdScenario(Constants.toponRewardedScreenId, scenarioID);
-            boolean b = ATRewardVideoAutoAd.isAdReady(Constants.toponRewardedScreenId);
-            if (b) {
+            if (ATRewardVideoAutoAd.isAdReady(Constants.toponRewardedScreenId)) {
                 ATShowConfig showConfig = null;
                 if (!TextUtils.isEmpty(scenarioID)) {
                     showConfig = new ATShowConfig.Builder().scenarioId(scenarioID).build();

@@ -52,8 +52,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
 
         // Without a unitid nothing is requested and the load listener gets an error at once.
         if (serviceExtras.containsKey("unitid")) {
-            String unitid = (String) serviceExtras.get("unitid");
-            this.unitid = unitid;
+            this.unitid = (String) serviceExtras.get("unitid");
             isBid = false;
             // Loading waits for SDK init, so startLoad runs only from the success callback.
             VivoInitManager.getInstance().initSDK(context, serviceExtras, new MediationInitCallback() {
@@ -256,8 +255,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
     public boolean startBiddingRequest(final Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, final ATBiddingListener biddingListener) {
         Log.d(TAG, "===startBiddingRequest=" + serverExtra.toString());
         if (serverExtra.containsKey("unitid")) {
-            String unitid = (String) serverExtra.get("unitid");
-            this.unitid = unitid;
+            this.unitid = (String) serverExtra.get("unitid");
             VivoInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
                 @Override
                 public void onSuccess() {

@@ -89,18 +89,18 @@ public class UpdateDialog extends Dialog {
      */
     public void receive(DownloadEvent event) {
         // 状态: 1 下载中, 2 完成, 3 失败, 4 开始
-        if (event.getStatus() == 2) {
+        if (event.getStatus() == DownloadEvent.STATUS_COMPLETE) {
             if (mListener != null) {
                 mListener.onDownloadComplete();
             }
-        } else if (event.getStatus() == 1) {
+        } else if (event.getStatus() == DownloadEvent.STATUS_PROGRESS) {
             // Status 1 carries the running progress value, passed straight to the bar; status 4
             // must arrive first or the bar stays hidden while it fills.
             mProgressBar.setProgress(event.getProgress());
-        } else if (event.getStatus() == 4) {
+        } else if (event.getStatus() == DownloadEvent.STATUS_START) {
             mUpdateBtn.setVisibility(View.GONE);
             mProgressBar.setVisibility(View.VISIBLE);
-        } else if (event.getStatus() == 3) {
+        } else if (event.getStatus() == DownloadEvent.STATUS_FAIL) {
             if (mListener != null) {
                 mListener.onDownloadFail();
             }
