@@ -143,10 +143,10 @@ public class TTAdManagerHolder {
      * Segment data is available from init onward, before the JS side sends the current value.
      */
     private static MediationConfigUserInfoForSegment getStaticUserInfoForSegment() {
-        String IAPAMOUNT = Util.getLocalDataS(MyApplication.myApp, "IAPAMOUNT", "unknown");
+        String savedIapAmount = Util.getLocalDataS(MyApplication.myApp, "IAPAMOUNT", "unknown");
         MediationConfigUserInfoForSegment userInfoForSegment = new MediationConfigUserInfoForSegment();
         Map<String, String> customInfo = new HashMap<>();
-        customInfo.put("iap_amount", IAPAMOUNT);
+        customInfo.put("iap_amount", savedIapAmount);
         userInfoForSegment.setCustomInfos(customInfo);
         return userInfoForSegment;
     }
@@ -404,9 +404,9 @@ public class TTAdManagerHolder {
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 Log.i(TAG, "==激励视频==onRewardArrived==");
                 //奖励发放回调
-                String bundleVal = getAdInfo(REWARD_VIDEO);
-                Log.i(TAG, "reward onRewardArrived" + bundleVal);
-                Utility.callJavaScript(String.format("MyAdManagerG.onReward('%s')", bundleVal));
+                String adInfo = getAdInfo(REWARD_VIDEO);
+                Log.i(TAG, "reward onRewardArrived" + adInfo);
+                Utility.callJavaScript(String.format("MyAdManagerG.onReward('%s')", adInfo));
             }
 
             @Override
@@ -479,9 +479,9 @@ public class TTAdManagerHolder {
                 Log.i(TAG, "reward  getAdInfo  =getEcpm=" + showEcpm.getEcpm() + "=getRequestId=" + showEcpm.getRequestId() +
                         "=getSegmentId=" + showEcpm.getSegmentId());
 
-                Map<String, Object> vmap = new HashMap<>();
-                vmap.put("eCPM", showEcpm.getEcpm());
-                vmap.put("placementId", showEcpm.getSlotId());
+                Map<String, Object> adInfo = new HashMap<>();
+                adInfo.put("eCPM", showEcpm.getEcpm());
+                adInfo.put("placementId", showEcpm.getSlotId());
                 String showId = showEcpm.getRequestId();
                 String sdkName = showEcpm.getSdkName();
                 String secretId = "";
@@ -489,9 +489,9 @@ public class TTAdManagerHolder {
                     // Because && binds tighter than ||, a null showId always tries the "adid"
                     // extra. An empty showId tries it only when the network is sigmob.
                     if (showId == null || TextUtils.isEmpty(showId) && "sigmob".equals(sdkName)) {
-                        Object obj = customData.get("adid");
-                        if (obj != null) {
-                            showId = obj.toString();
+                        Object adid = customData.get("adid");
+                        if (adid != null) {
+                            showId = adid.toString();
                         }
                     }
                     // Any showId still null or empty falls back to customRequestId. That only
@@ -506,18 +506,18 @@ public class TTAdManagerHolder {
                         secretId = (String) customData.get("rs_info");
                     }
                 }
-                vmap.put("secretId", secretId);
-                vmap.put("showId", showId);
-                vmap.put("encEcpmInfo", "gromore");
-                vmap.put("networkfirmid", sdkName);
-                vmap.put("iapAmountId", showEcpm.getSegmentId());
-                vmap.put("adType2", adType);
-                vmap.put("preloadEcpmArray", preloadEcpmArray);
+                adInfo.put("secretId", secretId);
+                adInfo.put("showId", showId);
+                adInfo.put("encEcpmInfo", "gromore");
+                adInfo.put("networkfirmid", sdkName);
+                adInfo.put("iapAmountId", showEcpm.getSegmentId());
+                adInfo.put("adType2", adType);
+                adInfo.put("preloadEcpmArray", preloadEcpmArray);
                 // Always the reward slot id, whatever adType the payload describes.
-                vmap.put("videoId", Constants.toponRewardedScreenId);
+                adInfo.put("videoId", Constants.toponRewardedScreenId);
                 // This JSON goes inside single-quoted JS strings without escapeJs, unlike the
                 // failure messages.
-                return GsonSingleton.getInstance().toJson(vmap);
+                return GsonSingleton.getInstance().toJson(adInfo);
             }
         }
         return "{}";
@@ -721,11 +721,11 @@ public class TTAdManagerHolder {
             @Override
             public void onAdShow() {
                 Log.d(TAG, "InterstitialFull onAdShow");
-                String bundleVal = getAdInfo(FULL_SCREEN);
+                String adInfo = getAdInfo(FULL_SCREEN);
                 // Both the start event and the reward event are sent when the interstitial
                 // appears, not when it closes.
-                Utility.callJavaScript(String.format("MyAdManagerG.onRewardedVideoAdPlayStart('%s')", bundleVal));
-                Utility.callJavaScript(String.format("MyAdManagerG.onReward('%s')", bundleVal));
+                Utility.callJavaScript(String.format("MyAdManagerG.onRewardedVideoAdPlayStart('%s')", adInfo));
+                Utility.callJavaScript(String.format("MyAdManagerG.onReward('%s')", adInfo));
             }
 
             @Override
@@ -1353,16 +1353,16 @@ public class TTAdManagerHolder {
 
 
     /**
-     * valString is the iap_amount segment value and receiveString the user id used in ad slots.
+     * iapAmount is the iap_amount segment value and userId the user id used in ad slots.
      * The value is saved so that the next SDK init can use it.
      */
-    public void initCustomMap(final String valString, String receiveString) {
-        user_id = receiveString;
-        user_value = valString;
+    public void initCustomMap(final String iapAmount, String userId) {
+        user_id = userId;
+        user_value = iapAmount;
         AppActivity mContext = AppActivity.appActivity;
-        Log.i(TAG, "initCustomMap,value=" + valString);
-        Log.i(TAG, "userNumber,value=" + receiveString);
-        Util.saveLocalDataS(MyApplication.myApp, "IAPAMOUNT", valString);
+        Log.i(TAG, "initCustomMap,value=" + iapAmount);
+        Log.i(TAG, "userNumber,value=" + userId);
+        Util.saveLocalDataS(MyApplication.myApp, "IAPAMOUNT", iapAmount);
         Log.i(TAG, "==initCustomMap===sInit=" + TTAdManagerHolder.sInit + "=sStart=" + TTAdManagerHolder.sStart);
         // Segment info is pushed, and the first reward load made, only after the SDK has started.
         // An earlier call only stores the values.

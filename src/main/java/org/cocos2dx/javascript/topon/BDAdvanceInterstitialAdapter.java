@@ -32,7 +32,7 @@ public class BDAdvanceInterstitialAdapter extends CustomInterstitialAdapter {
      * Always returns true, even when keys are missing; in that case the failure goes to the
      * bidding listener synchronously instead.
      */
-    public boolean startBiddingRequest(final Context context, Map<String, Object> params, final Map<String, Object> map1, final ATBiddingListener biddingListener) {
+    public boolean startBiddingRequest(final Context context, Map<String, Object> params, final Map<String, Object> localExtra, final ATBiddingListener biddingListener) {
         Log.i("===变现猫=", "---startBiddingRequest-插屏--"+params.toString());
         if (params.containsKey("appid") && params.containsKey("slot_id")) {
             app_id = (String) params.get("appid");
@@ -53,7 +53,7 @@ public class BDAdvanceInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     @Override
-    public void loadCustomNetworkAd(final Context context, final Map<String, Object> params, Map<String, Object> map1) {
+    public void loadCustomNetworkAd(final Context context, final Map<String, Object> params, Map<String, Object> localExtra) {
         Log.i("===变现猫=", "---loadCustomNetworkAd-插屏--"+params.toString());
         // Only key presence is checked here; an empty or null value is caught later by the
         // TextUtils check in startLoad.
@@ -106,12 +106,12 @@ public class BDAdvanceInterstitialAdapter extends CustomInterstitialAdapter {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String msg) {
                  if(biddingListener != null){
-                     biddingListener.onC2SBidResult(ATBiddingResult.fail(s));
+                     biddingListener.onC2SBidResult(ATBiddingResult.fail(msg));
                  }else{
                     if(mLoadListener != null){
-                       mLoadListener.onAdLoadError(i+"", ""+s);
+                       mLoadListener.onAdLoadError(code+"", ""+msg);
                     }
                  }
             }

@@ -30,7 +30,7 @@ public class BDAdvanceRewardAdapter extends CustomRewardVideoAdapter {
     /**
      * Returns true in every case; missing keys are reported to the bidding listener at once.
      */
-    public boolean startBiddingRequest(final Context context, Map<String, Object> params, Map<String, Object> map1, final ATBiddingListener biddingListener) {
+    public boolean startBiddingRequest(final Context context, Map<String, Object> params, Map<String, Object> localExtra, final ATBiddingListener biddingListener) {
         Log.i("===变现猫=", "---startBiddingRequest-激励视频--" + params.toString());
         if (params.containsKey("appid") && params.containsKey("slot_id")) {
             app_id = (String) params.get("appid");
@@ -51,7 +51,7 @@ public class BDAdvanceRewardAdapter extends CustomRewardVideoAdapter {
     }
 
     @Override
-    public void loadCustomNetworkAd(final Context context, final Map<String, Object> params, Map<String, Object> map1) {
+    public void loadCustomNetworkAd(final Context context, final Map<String, Object> params, Map<String, Object> localExtra) {
         Log.i("===变现猫=", "---loadCustomNetworkAd-激励视频--" + params.toString());
         // Only key presence is tested here; empty values are rejected in startLoad.
         if (params.containsKey("appid") && params.containsKey("slot_id")) {
@@ -108,13 +108,13 @@ public class BDAdvanceRewardAdapter extends CustomRewardVideoAdapter {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
-                Log.e("TAG", "---onAdFailed---"+i+"---"+ s);
+            public void onAdFailed(int code, String msg) {
+                Log.e("TAG", "---onAdFailed---"+code+"---"+ msg);
                 if(biddingListener != null){
-                    biddingListener.onC2SBidResult(ATBiddingResult.fail(s));
+                    biddingListener.onC2SBidResult(ATBiddingResult.fail(msg));
                 }else{
                     if(mLoadListener != null){
-                        mLoadListener.onAdLoadError("" + i, "" + s);
+                        mLoadListener.onAdLoadError("" + code, "" + msg);
                     }
                 }
             }

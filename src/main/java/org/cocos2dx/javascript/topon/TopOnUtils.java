@@ -320,11 +320,11 @@ public enum TopOnUtils {
 
             // Banner 默认尺寸：屏幕宽度，高度为宽度的 1/6.4
             int screenWidth = Util.getScreenWidth(MyApplication.myApp);
-            int screenHeight = (int) (screenWidth / 6.4f);
+            int defaultBannerHeight = (int) (screenWidth / 6.4f);
             Map<String, Object> local = new HashMap<>();
             if (w <= 0 || h <= 0) {
                 w = screenWidth;
-                h = screenHeight;
+                h = defaultBannerHeight;
             }
             local.put("key_width", w);
             local.put("key_height", h);
@@ -350,9 +350,9 @@ public enum TopOnUtils {
         }
 
         @Override
-        public void onInterstitialAutoLoadFail(String placementId, AdError errorMsg) {
+        public void onInterstitialAutoLoadFail(String placementId, AdError adError) {
             //Interstitial caching load failed
-            Log.i(TAG, "PlacementId:" + placementId + ": onInterstitialAutoLoadFail:" + "\n" + errorMsg.getFullErrorInfo());
+            Log.i(TAG, "PlacementId:" + placementId + ": onInterstitialAutoLoadFail:" + "\n" + adError.getFullErrorInfo());
         }
     };
 
@@ -424,10 +424,10 @@ public enum TopOnUtils {
         }
 
         @Override
-        public void onInterstitialAdVideoError(AdError errorCode) {
+        public void onInterstitialAdVideoError(AdError adError) {
             //Interstitial video playback error
-            Log.i(TAG, "onInterstitialAdVideoError:" + errorCode.getFullErrorInfo());
-            showInterstitialVideoFail("onInterstitialAdVideoError:" + errorCode.getFullErrorInfo());
+            Log.i(TAG, "onInterstitialAdVideoError:" + adError.getFullErrorInfo());
+            showInterstitialVideoFail("onInterstitialAdVideoError:" + adError.getFullErrorInfo());
         }
 
         @Override
@@ -455,9 +455,9 @@ public enum TopOnUtils {
         }
 
         @Override
-        public void onRewardVideoAutoLoadFail(String placementId, AdError errorCode) {
+        public void onRewardVideoAutoLoadFail(String placementId, AdError adError) {
             //The callback of the failure of the rewarded video cache loading | 激励视频缓存加载失败的回调
-            Log.i(TAG, "PlacementId:" + placementId + ": onRewardVideoAutoLoadFail:" + "\n" + errorCode.getFullErrorInfo());
+            Log.i(TAG, "PlacementId:" + placementId + ": onRewardVideoAutoLoadFail:" + "\n" + adError.getFullErrorInfo());
         }
     };
     private final ATRewardVideoAutoEventListener autoEventListener = new ATRewardVideoAutoEventListener() {
@@ -527,10 +527,10 @@ public enum TopOnUtils {
         }
 
         @Override
-        public void onRewardedVideoAdAgainPlayFailed(AdError errorCode, ATAdInfo adInfo) {
-            super.onRewardedVideoAdAgainPlayFailed(errorCode, adInfo);
+        public void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo adInfo) {
+            super.onRewardedVideoAdAgainPlayFailed(adError, adInfo);
             Log.i(TAG, "onRewardedVideoAdAgainPlayFailed:\n" + adInfo.toString());
-            String callbackBeanJsonStr = GsonSingleton.getInstance().toJson(new TopOnCallbackBean().paddingData(adInfo, errorCode.getCode(), errorCode.getPlatformCode()));
+            String callbackBeanJsonStr = GsonSingleton.getInstance().toJson(new TopOnCallbackBean().paddingData(adInfo, adError.getCode(), adError.getPlatformCode()));
             Utility.callJavaScript(String.format("MyAdManagerG.onRewardedVideoAdAgainPlayFailed('%s')", callbackBeanJsonStr));
         }
 
@@ -551,10 +551,10 @@ public enum TopOnUtils {
         }
 
         @Override
-        public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
+        public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
             //Playback error callback of rewarded video | 激励视频播放出错回调
             Log.i(TAG, "onRewardedVideoAdPlayFailed:\n" + entity.toString());
-            String callbackBeanJsonStr = GsonSingleton.getInstance().toJson(new TopOnCallbackBean().paddingData(entity, errorCode.getCode(), errorCode.getPlatformCode()));
+            String callbackBeanJsonStr = GsonSingleton.getInstance().toJson(new TopOnCallbackBean().paddingData(entity, adError.getCode(), adError.getPlatformCode()));
             Utility.callJavaScript(String.format("MyAdManagerG.onRewardedVideoAdPlayFailed('%s')", callbackBeanJsonStr));
         }
 

@@ -62,7 +62,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
                 }
 
                 @Override
-                public void onFail(String s) {
+                public void onFail(String msg) {
                     if (mLoadListener != null) {
                         mLoadListener.onAdLoadError("", "vivosdk init faild");
                     }
@@ -263,7 +263,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
                 }
 
                 @Override
-                public void onFail(String s) {
+                public void onFail(String msg) {
                     // Init failure is reported with the same message as a missing unitid.
                     if (biddingListener != null) {
                         biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("vivo unitid is empty"), null);
@@ -288,8 +288,8 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
     }
 
     @Override
-    public void notifyBidWin(double v, double v1, Map<String, Object> extra) {
-        Log.d(TAG, "===notifyBidWin=" + v);
+    public void notifyBidWin(double winPrice, double secondPrice, Map<String, Object> extra) {
+        Log.d(TAG, "===notifyBidWin=" + winPrice);
         // Assumes a bid was loaded; called before any load, the ad object is null.
         vivoRewardVideoAd.sendWinNotification(0);
     }
@@ -317,7 +317,7 @@ public class VivoRewardedVideoAdapter extends CustomRewardVideoAdapter implement
     }
 
     @Override
-    public void notifyBidDisplay(boolean b, double v) {
+    public void notifyBidDisplay(boolean isWinner, double displayPrice) {
     }
 
     @Override

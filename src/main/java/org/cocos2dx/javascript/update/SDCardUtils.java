@@ -28,9 +28,9 @@ public class SDCardUtils {
     File sdcardDir = Environment.getExternalStorageDirectory();
     StatFs sf = new StatFs(sdcardDir.getPath());
     long blockSize = sf.getBlockSize();
-    long blockCount = sf.getAvailableBlocks();
+    long availableBlocks = sf.getAvailableBlocks();
     // Space is free blocks times block size, e.g. 1000 blocks of 4096 bytes give 4096000 bytes.
-    availableSpace = (blockCount * blockSize);
+    availableSpace = (availableBlocks * blockSize);
     return availableSpace;
   }
 
@@ -44,8 +44,8 @@ public class SDCardUtils {
     else {
       StatFs sf = new StatFs(sdDir);
       long blockSize = sf.getBlockSize();
-      long blockCount = sf.getAvailableBlocks();
-      availableSpace = (blockCount * blockSize);
+      long availableBlocks = sf.getAvailableBlocks();
+      availableSpace = (availableBlocks * blockSize);
       return availableSpace;
     }
   }
@@ -63,10 +63,10 @@ public class SDCardUtils {
     File sdcardDir = Environment.getExternalStorageDirectory();
     StatFs sf = new StatFs(sdcardDir.getPath());
     long blockSize = sf.getBlockSize();
-    long blockCount = sf.getAvailableBlocks();
-    long allblocks = sf.getBlockCount();
-    sd.usableSize = blockCount * blockSize;
-    sd.totalSize = blockSize * allblocks;
+    long availableBlocks = sf.getAvailableBlocks();
+    long totalBlocks = sf.getBlockCount();
+    sd.usableSize = availableBlocks * blockSize;
+    sd.totalSize = blockSize * totalBlocks;
     return sd;
   }
 
