@@ -61,7 +61,7 @@ public class FullscreenCustomAdActivity extends Activity {
         countdownTv.setText("奖励将于"+ feedAdRewardCountdownSeconds + "秒后发放");
 
         Intent intent = getIntent();
-        // A missing extra falls back to the feed type, which binds the feed ad; any other value binds the
+        // A missing extra falls back to FEED, which binds the feed ad; any other value binds the
         // draw feed ad.
         int adType = intent.getIntExtra(EXTRA_AD_TYPE, TTAdManagerHolder.FEED);
         mAdType = adType;
@@ -102,8 +102,7 @@ public class FullscreenCustomAdActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        cancelCountdown();
-        startOrResumeCountdown();
+        if (timer == null) startOrResumeCountdown();
     }
 
 
