@@ -272,8 +272,8 @@ public class TaojinManager {
             return;
         }
         sdkToken = data.optString("Token");
-        // ListType is fixed at 2; page and search_key are not sent.
-        String param = String.format("Token=%s&ListType=%s&Limit=%s", sdkToken,2,limit);
+        // ListType is fixed at 2.
+        String param = String.format("Token=%s&ListType=%s&Limit=%s&Page=%s&SearchKey=%s", sdkToken,2,limit,page,Uri.encode(search_key));
 
         jsonStr=Util.sendGet(getAdUrl+"?"+param);
         JSONObject jsonData = new JSONObject(jsonStr);

@@ -61,6 +61,15 @@ public class TaojinManagerTest {
     }
 
     @Test
+    public void laterPagesAndASearchKeyAreAsked() throws Exception {
+        serve(Constants.TaojinAppSecret);
+        AppHost.call("TaojinManager", "getTaskList", "u1001", "2", "3", "");
+        AppHost.call("TaojinManager", "getTaskList", "u1001", "1", "3", "乙");
+        assertTrue(sent.get(0), sent.get(0).contains("advert_id\\\":504,") && !sent.get(0).contains("501"));
+        assertTrue(sent.get(1), sent.get(1).contains("advert_id\\\":502,") && !sent.get(1).contains("501"));
+    }
+
+    @Test
     public void wrongSecretIsRefusedAndAnEmptyListSent() throws Exception {
         serve("not-the-app-secret");
         AppHost.call("TaojinManager", "getTaskList", "u1001", "1", "3", ""); // 应答里没有 data
