@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * View binding for the ksad_hand_slide layout, with three text views and a scroll view under a
+ * View binding for the dialgo_privacy layout, with three text views and a scroll view under a
  * RelativeLayout root.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -48,7 +48,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       boolean attachToParent) {
     // The layout id comes from the imported R class, while some child ids below come from other
     // packages' R classes.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * View binding for the ksad_image_player_sweep layout, with four required text views under a
+ * View binding for the dialgo_privacy_disagree layout, with four required text views under a
  * RelativeLayout root.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
@@ -46,7 +46,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflates unattached, and only adds the view to parent when attachToParent is true.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -40,7 +40,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     }
 
     public static DialgoPrivacyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -38,7 +38,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     }
 
     public static DialgoPrivacyDisagreeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -56,9 +56,8 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The inflated layout must hold agreeIn, agreeLook, contentAgreeTv and dontAgree. Its name
-    // gives no hint of that.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    // The inflated layout must hold agreeIn, agreeLook, contentAgreeTv and dontAgree.
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -69,9 +69,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup uses a raw numeric ID, so it must match the generated resource table of the
-      // build it ships in.
-      id = 2131363811;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that bind() always receives the new root, whatever attachToParent is.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     // Requires a non-null parent whenever attachToParent is true, otherwise NullPointerException
     // is thrown.
     if (attachToParent) {

@@ -59,7 +59,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is created detached, and attachment is left to the explicit branch.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // attachToParent set to true needs a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

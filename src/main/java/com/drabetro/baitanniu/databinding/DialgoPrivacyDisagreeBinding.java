@@ -60,7 +60,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout name resolves against the imported R. Attach is false, so the inflated root is
     // what bind() receives.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       // This throws a NullPointerException if parent is null and attachToParent is true.
       parent.addView(root);

@@ -56,7 +56,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params only; the flag decides attachment afterwards.
-    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // Passing true with a null parent throws.
     if (attachToParent) {
       parent.addView(root);

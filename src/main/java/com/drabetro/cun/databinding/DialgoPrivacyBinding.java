@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout ID comes from the imported R, while the view IDs in bind() are fully qualified
     // from other R classes. All of them must resolve to the same inflated tree.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     // When true, the parent must be non-null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

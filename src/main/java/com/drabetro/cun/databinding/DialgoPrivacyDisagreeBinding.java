@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from the imported R. Inflating unattached gives bind() the layout root
     // rather than the parent.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // A true flag requires a non-null parent, or a NullPointerException is thrown.
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Holds the views of the ksad_activity_playable layout; the imported R here is the meishu
+ * Holds the views of the dialgo_privacy layout; the imported R here is the meishu
  * package's, so ids from other packages are written out in full.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the view passed to bind is always the layout root.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Holds the views of the ksad_activity_preview_topbar layout; the imported R is the meishu one, so
+ * Holds the views of the dialgo_privacy_disagree layout; the imported R is the meishu one, so
  * other packages' ids are written in full.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so bind always gets the inflated root.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attaching.
       parent.addView(root);

@@ -68,9 +68,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is a raw integer, not a resource constant, so it must still match an ID in the
-      // built resources.
-      id = 2131363811;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -68,9 +68,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            // A literal resource ID is matched here, so it has to equal the WebView's ID in the
-            // built resources or binding always throws.
-            id = 2131363959;
+            id = R.id.webView;
             WebView webView = rootView.findViewById(id);
             if (webView == null) {
                 break missingId;

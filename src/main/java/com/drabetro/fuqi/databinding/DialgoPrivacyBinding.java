@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds ksad_activity_playable: agree and disagree labels, content text and a NestedScrollView on
+ * Binds dialgo_privacy: agree and disagree labels, content text and a NestedScrollView on
  * a RelativeLayout root.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout params; it is attached only when attachToParent is true
         // and non-null.
-        View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds ksad_activity_preview_topbar: four required TextViews on a RelativeLayout root.
+ * Binds dialgo_privacy_disagree: four required TextViews on a RelativeLayout root.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     @NonNull
@@ -55,7 +55,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attaching is explicit, so a null parent is only valid while attachToParent is false.
-        View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding afterwards keeps parent layout params without
     // attaching twice.
-    View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);

@@ -68,8 +68,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This numeric id gets the same null check and error path as named ids.
-      id = 2131363946;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     int id;
     // The first lookup that returns null breaks out, leaving that id for the message.
     missingId: {
-      id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
+      id = R.id.ad_close;
       ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
-      id = R.id.ad_contentPanel;
+      id = R.id.ad_top_close;
       TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so layout params still come from parent when one is given.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       // Runs only for attachToParent true, where a null parent throws.
       parent.addView(root);

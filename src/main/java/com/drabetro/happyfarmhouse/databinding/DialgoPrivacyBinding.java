@@ -53,7 +53,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     @NonNull
     public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

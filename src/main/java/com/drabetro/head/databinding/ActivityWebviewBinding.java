@@ -45,8 +45,8 @@ public final class ActivityWebviewBinding implements ViewBinding {
         int i = com.dhcw.sdk.R.id.bxm_tv_ad_mark;
         Button button = (Button) view.findViewById(com.dhcw.sdk.R.id.bxm_tv_ad_mark);
         if (button != null) {
-            i = 2131363946;
-            WebView webView = (WebView) view.findViewById(2131363946);
+            i = R.id.webView;
+            WebView webView = (WebView) view.findViewById(R.id.webView);
             if (webView != null) {
                 // The root is expected to be a RelativeLayout; another root type throws
                 // ClassCastException here.

@@ -36,7 +36,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
 
     public static DialgoPrivacyBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Inflation is always detached; attachment happens through addView only when requested.
-        View view = inflater.inflate(R.layout.ksad_activity_playable, viewGroup, false);
+        View view = inflater.inflate(R.layout.dialgo_privacy, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

@@ -35,7 +35,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
 
     public static DialgoPrivacyDisagreeBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
         // Setting attachToRoot to true with a null viewGroup makes addView throw.
-        View view = inflater.inflate(R.layout.ksad_activity_preview_topbar, viewGroup, false);
+        View view = inflater.inflate(R.layout.dialgo_privacy_disagree, viewGroup, false);
         if (attachToRoot) {
             viewGroup.addView(view);
         }

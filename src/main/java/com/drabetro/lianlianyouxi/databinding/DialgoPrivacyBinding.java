@@ -65,7 +65,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The R here is imported from another package, so this layout and the sdk ids in bind
         // resolve through it.
-        View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -60,7 +60,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Resolved through the imported R. The layout root must be a RelativeLayout for bind's
         // cast.
-        View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

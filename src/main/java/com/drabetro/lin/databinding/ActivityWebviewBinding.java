@@ -67,9 +67,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is given as a literal int, not an R field, so it does not follow changes to
-      // generated resource IDs.
-      id = 2131363946;
+      id = R.id.webView;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. Attaching happens only when the flag is set.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added afterwards only if asked. Passing true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

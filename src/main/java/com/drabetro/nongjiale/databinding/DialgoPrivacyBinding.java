@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the flag below decides whether to add it to the parent.
-    View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     // A null parent with attachment requested throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Holds the views of ksad_activity_playable. The root must be a RelativeLayout with three
+ * Holds the views of dialgo_privacy. The root must be a RelativeLayout with three
  * TextViews and a NestedScrollView.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R here is com.meishu.sdk.R, so both this layout and save_scale_type resolve against that
     // class. The other ids are fully qualified.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Holds the four TextViews of ksad_activity_preview_topbar. The root must be a RelativeLayout.
+ * Holds the four TextViews of dialgo_privacy_disagree. The root must be a RelativeLayout.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R is com.meishu.sdk.R, so only this layout id comes from it. Every view id below is fully
     // qualified.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

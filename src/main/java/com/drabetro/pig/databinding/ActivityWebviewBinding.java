@@ -65,12 +65,10 @@ public final class ActivityWebviewBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: "
           .concat(rootView.getResources().getResourceName(com.google.android.exoplayer2.R.id.exo_playback_speed)));
     }
-    // This id is a plain integer literal rather than an R field. It is resolved the same way, and
-    // its name is looked up only if the view is absent.
-    WebView webView = rootView.findViewById(2131363811);
+    WebView webView = rootView.findViewById(R.id.webView);
     if (webView == null) {
       throw new NullPointerException("Missing required view with ID: "
-          .concat(rootView.getResources().getResourceName(2131363811)));
+          .concat(rootView.getResources().getResourceName(R.id.webView)));
     }
 
     // Throws ClassCastException if the root is not a RelativeLayout.

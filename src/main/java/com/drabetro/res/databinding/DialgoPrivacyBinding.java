@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R here is the imported library class, while the view ids below come from several packages. A
     // lookup fails if the inflated tree lacks any of them.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true with a null parent.
       parent.addView(root);

@@ -56,9 +56,9 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   @NonNull
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates R.layout.design_text_input_password_icon from the imported R; the root must be a
+    // Inflates R.layout.dialgo_privacy from the imported R; the root must be a
     // RelativeLayout.
-    View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.evremex.woyaokainongchang.R;
 
 /**
- * Binds R.layout.dialgo_privacy; all four TextViews are required children.
+ * Binds R.layout.dialgo_privacy_disagree; all four TextViews are required children.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
@@ -54,8 +54,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout name differs from the class name, so keep the two in step when renaming.
-    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from the imported R class, not from the app's own package; it is inflated
     // unattached and added afterwards.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -79,7 +79,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.evremex.woyaokainongchang.R.id.dy_status_tv;
+      id = com.evremex.woyaokainongchang.R.id.content_agree_tv;
       TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
@@ -87,14 +87,14 @@ public final class DialgoPrivacyBinding implements ViewBinding {
 
       // The view found under this id must be a TextView, or the assignment throws
       // ClassCastException.
-      id = com.google.android.exoplayer2.R.id.exo_extra_controls_scroll_view;
+      id = com.evremex.woyaokainongchang.R.id.dont_agree;
       TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
 
       // The view found here must be a NestedScrollView.
-      id = R.id.save_scale_type;
+      id = R.id.ns_scrollview;
       NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;

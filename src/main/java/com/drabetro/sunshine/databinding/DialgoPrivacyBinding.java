@@ -47,7 +47,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
         // This file imports a different R class, so this layout constant resolves there.
-        View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

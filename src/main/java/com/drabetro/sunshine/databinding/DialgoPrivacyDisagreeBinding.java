@@ -46,7 +46,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; addView below attaches it only on request.
-        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
         // A null parent with true throws NullPointerException in addView.
         if (attachToParent) {
             parent.addView(root);

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds design_text_input_password_icon: three TextViews and a NestedScrollView under a
+ * Binds dialgo_privacy: three TextViews and a NestedScrollView under a
  * RelativeLayout root.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from parent, then adds the root by hand if
     // asked.
-    View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

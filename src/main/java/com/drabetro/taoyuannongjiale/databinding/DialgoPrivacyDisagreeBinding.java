@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.evremex.woyaokainongchang.R;
 
 /**
- * Binds the dialgo_privacy layout: four TextViews under a RelativeLayout root.
+ * Binds the dialgo_privacy_disagree layout: four TextViews under a RelativeLayout root.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the root still gets layout params from parent, then adds it below on
     // request.
-    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -66,9 +66,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // A raw numeric id must match the generated resource table of this build, or the lookup
-      // returns null and bind throws.
-      id = 2131363959;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

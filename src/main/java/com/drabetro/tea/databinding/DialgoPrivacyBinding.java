@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This R is the imported package's class, so the layout comes from there, while ids below mix
     // several packages.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

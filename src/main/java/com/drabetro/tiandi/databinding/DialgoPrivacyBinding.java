@@ -70,7 +70,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
         // This file imports the R class of another package, so this layout id is resolved through
         // that class. The root is inflated detached, and a true attachToParent needs a non-null
         // parent.
-        View root = inflater.inflate(R.layout.design_text_input_password_icon, parent, false);
+        View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -58,7 +58,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation, so bind always gets the layout's own root. addView runs
     // only on request, with a non-null parent.
-    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

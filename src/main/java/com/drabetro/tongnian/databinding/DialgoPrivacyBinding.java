@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Holds the views of ksad_hand_slide, where R is com.meishu.sdk.R; the root must be a
+ * Holds the views of dialgo_privacy, where R is com.meishu.sdk.R; the root must be a
  * RelativeLayout.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -57,7 +57,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   @NonNull
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

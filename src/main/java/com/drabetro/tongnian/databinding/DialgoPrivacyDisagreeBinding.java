@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Holds the views of ksad_image_player_sweep, where R is com.meishu.sdk.R; the root must be a
+ * Holds the views of dialgo_privacy_disagree, where R is com.meishu.sdk.R; the root must be a
  * RelativeLayout.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -70,10 +70,8 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is a raw number rather than an R field, so it does not follow resource
-      // renumbering; getResourceName below throws if no resource has this value.
-      id = 2131363959;
-      WebView webView = rootView.findViewById(2131363959);
+      id = R.id.webView;
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binding for ksad_activity_playable, inflated through the imported library R class; view ids come
+ * Binding for dialgo_privacy, inflated through the imported library R class; view ids come
  * from several different R classes.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R here is the imported library class, so this layout id comes from that library and not the
     // app's own R.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binding for ksad_activity_preview_topbar; all four text views are required and are looked up by
+ * Binding for dialgo_privacy_disagree; all four text views are required and are looked up by
  * ids from two different R classes.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from the imported library R; attaching waits until after bind so a bind
     // failure leaves the parent unchanged.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -56,7 +56,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added only when attachToParent is true; parent must then be
     // non-null.
-    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

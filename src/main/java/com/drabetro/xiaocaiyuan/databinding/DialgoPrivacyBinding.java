@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds R.layout.ksad_hand_slide from com.meishu.sdk.R; agreeIn takes its id from the app's R, so
+ * Binds R.layout.dialgo_privacy from com.meishu.sdk.R; agreeIn takes its id from the app's R, so
  * ids come from two R classes.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; parent contributes layout params only until the optional
     // addView.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

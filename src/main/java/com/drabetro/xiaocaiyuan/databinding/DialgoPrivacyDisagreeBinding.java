@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds R.layout.ksad_image_player_sweep; its four TextViews use ids from both com.meishu.sdk.R
+ * Binds R.layout.dialgo_privacy_disagree; its four TextViews use ids from both com.meishu.sdk.R
  * and the app's R.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
@@ -56,7 +56,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added to parent at most once, only when requested.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);

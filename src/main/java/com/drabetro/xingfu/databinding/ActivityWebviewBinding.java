@@ -66,9 +66,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // Raw numeric id; the lookup fails with the exception below if that value no longer names
-      // the view.
-      id = 2131363946;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds R.layout.ksad_activity_playable, where R here is com.meishu.sdk.R.
+ * Binds R.layout.dialgo_privacy, where R here is com.meishu.sdk.R.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R refers to com.meishu.sdk.R through the import, so this layout comes from that package.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

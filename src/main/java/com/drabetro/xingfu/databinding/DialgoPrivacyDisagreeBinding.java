@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds R.layout.ksad_activity_preview_topbar, where R is com.meishu.sdk.R.
+ * Binds R.layout.dialgo_privacy_disagree, where R is com.meishu.sdk.R.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the return stays the layout root; a null parent with attachToParent
     // true throws.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -65,9 +65,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // A plain integer id; it must exist in the resources for the error message lookup to
-      // succeed.
-      id = 2131363811;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R here is the imported class, so this layout and the unqualified ids below resolve through
     // it. The first id is written with its full package.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     missingId: {
       // The full package prefix is needed because the unqualified R in this file is a different
       // class.
-      id = com.evremex.woyaokainongchang.R.id.ad_top_close;
+      id = com.evremex.woyaokainongchang.R.id.agree_in;
       TextView agreeIn = (TextView) rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
-      id = R.id.ksad_ad_download_container;
+      id = R.id.content_agree_tv;
       TextView contentAgreeTv = (TextView) rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
-      id = R.id.ksad_app_name;
+      id = R.id.dont_agree;
       TextView dontAgree = (TextView) rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
 
-      id = R.id.startVertical;
+      id = R.id.ns_scrollview;
       // The cast fixes the widget class. A ScrollView in the layout instead of a NestedScrollView
       // would throw ClassCastException here.
       NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);

@@ -58,7 +58,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This inflates the layout from the imported R class. Ids taken from another package must
     // still exist in this layout, or bind() fails.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +71,25 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
     missingId: {
       // Written with the full package because the imported R is a different class. The same holds
       // for the next lookup.
-      id = com.evremex.woyaokainongchang.R.id.ad_top_close;
+      id = com.evremex.woyaokainongchang.R.id.agree_in;
       TextView agreeIn = (TextView) rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
-      id = com.evremex.woyaokainongchang.R.id.ad_top_container;
+      id = com.evremex.woyaokainongchang.R.id.agree_look;
       TextView agreeLook = (TextView) rootView.findViewById(id);
       if (agreeLook == null) {
         break missingId;
       }
 
-      id = R.id.ksad_ad_download_container;
+      id = R.id.content_agree_tv;
       TextView contentAgreeTv = (TextView) rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
-      id = R.id.ksad_app_name;
+      id = R.id.dont_agree;
       TextView dontAgree = (TextView) rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;

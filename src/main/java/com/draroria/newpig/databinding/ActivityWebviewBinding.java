@@ -61,14 +61,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error below.
     int id;
     missingId: {
-      id = com.google.android.exoplayer2.R.id.exo_playback_speed;
+      id = R.id.backBtn;
       Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      // A raw id number; if it names no view in this layout, bind throws with its resource name.
-      id = 2131363811;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds R.layout.ksad_hand_slide with a RelativeLayout root; R here is the imported class, so
+ * Binds R.layout.dialgo_privacy with a RelativeLayout root; R here is the imported class, so
  * unqualified ids come from it.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached; with attachToParent true the parent must not be null.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds views of R.layout.ksad_activity_playable; here R is the imported com.meishu.sdk.R, so
+ * Binds views of R.layout.dialgo_privacy; here R is the imported com.meishu.sdk.R, so
  * unqualified ids come from that class.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind gets the layout's own root; attaching is optional and separate.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     // Callers asking to attach must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);

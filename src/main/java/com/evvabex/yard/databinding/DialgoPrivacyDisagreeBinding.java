@@ -58,7 +58,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout id resolves against the imported R. The view is added to the parent only after
     // inflation.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

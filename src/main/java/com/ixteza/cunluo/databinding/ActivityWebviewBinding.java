@@ -67,9 +67,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // A literal id behaves like a generated one here. It must exist in the app's resources for
-      // the error path to find its name.
-      id = 2131363811;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   public static DialgoPrivacyDisagreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false, so the inflated root, not the parent, is what gets passed to bind.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

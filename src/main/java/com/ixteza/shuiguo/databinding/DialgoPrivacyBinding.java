@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds the ksad_hand_slide layout from the R class imported here; other ids are qualified with
+ * Binds the dialgo_privacy layout from the R class imported here; other ids are qualified with
  * their own package.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -59,7 +59,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R here is the imported class, so this layout name resolves there rather than in the app's
     // own R.
-    View root = inflater.inflate(R.layout.ksad_hand_slide, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds the ksad_image_player_sweep layout; unqualified R names resolve to the imported R class.
+ * Binds the dialgo_privacy_disagree layout; unqualified R names resolve to the imported R class.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout root; attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

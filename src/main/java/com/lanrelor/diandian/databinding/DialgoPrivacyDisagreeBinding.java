@@ -57,7 +57,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout resolves through the imported R class. Attach is handled below so that bind
     // receives the root.
-    View root = inflater.inflate(R.layout.ksad_image_player_sweep, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     // A null parent with attachToParent set to true throws in addView.
     if (attachToParent) {
       parent.addView(root);

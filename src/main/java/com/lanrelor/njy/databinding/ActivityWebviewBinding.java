@@ -69,9 +69,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // A literal id has no named constant to follow if resource ids shift; it stays valid only
-      // while it matches the layout.
-      id = 2131363959;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

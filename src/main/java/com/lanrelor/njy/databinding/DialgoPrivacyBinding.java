@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds the ksad_activity_playable layout; the bare R in this file is com.meishu.sdk.R, while
+ * Binds the dialgo_privacy layout; the bare R in this file is com.meishu.sdk.R, while
  * other ids use fully qualified classes.
  */
 public final class DialgoPrivacyBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
   public static DialgoPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // R.layout here resolves through the com.meishu.sdk.R import, not the app's own R.
-    View root = inflater.inflate(R.layout.ksad_activity_playable, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

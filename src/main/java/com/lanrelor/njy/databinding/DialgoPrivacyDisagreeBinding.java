@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.meishu.sdk.R;
 
 /**
- * Binds the ksad_activity_preview_topbar layout, with four required TextViews; bare R is
+ * Binds the dialgo_privacy_disagree layout, with four required TextViews; bare R is
  * com.meishu.sdk.R.
  */
 public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
@@ -58,7 +58,7 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from the imported R class; renaming it there breaks this call at compile
     // time.
-    View root = inflater.inflate(R.layout.ksad_activity_preview_topbar, parent, false);
+    View root = inflater.inflate(R.layout.dialgo_privacy_disagree, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
